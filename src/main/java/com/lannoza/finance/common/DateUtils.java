@@ -1,0 +1,7 @@
+package com.lannoza.finance.common;
+
+/**
+ * Empty holder class with no members.
+ */
+public class DateUtils {
+}

@@ -1,0 +1,67 @@
+package com.lannoza.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannoza.finance.R;
+
+/**
+ * Binding for fragment_list_will_learn exposing only its recycler view; it declares no variables.
+ */
+public abstract class FragmentListWillLearnBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentListWillLearnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentListWillLearnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the overload that takes an explicit component, using the default one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentListWillLearnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true the inflated view is added to root; root also supplies layout params
+    // either way.
+    return ViewDataBinding.<FragmentListWillLearnBinding>inflateInternal(inflater, R.layout.fragment_list_will_learn, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentListWillLearnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentListWillLearnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates detached with no parent, so layout params from a container are not applied.
+    return ViewDataBinding.<FragmentListWillLearnBinding>inflateInternal(inflater, R.layout.fragment_list_will_learn, null, false, component);
+  }
+
+  public static FragmentListWillLearnBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentListWillLearnBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view came from fragment_list_will_learn; a view from another layout
+    // fails here.
+    return (FragmentListWillLearnBinding)bind(component, view, R.layout.fragment_list_will_learn);
+  }
+}

@@ -1,0 +1,129 @@
+package com.lannoza.finance.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannoza.finance.R;
+
+/**
+ * Generated implementation with one bindable field, Status, tracked in a two-bit dirty mask.
+ */
+@SuppressWarnings("unchecked")
+public class FragmentReviewExamHistoryBindingImpl extends FragmentReviewExamHistoryBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.viewAds, 3);
+        sViewsWithIds.put(R.id.ads_banner, 4);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
+
+    public FragmentReviewExamHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Array size 5 covers the highest slot used, 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentReviewExamHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the invalidate-all bit, so the first bind evaluates Status even if it was
+                // never set.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (110 == variableId) {
+            setStatus((com.lannoza.finance.entity.Status) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setStatus(@Nullable com.lannoza.finance.entity.Status Status) {
+        this.mStatus = Status;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(110);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Takes and clears the mask under the lock, so a change made during this bind
+            // schedules another pass.
+            mDirtyFlags = 0;
+        }
+        com.lannoza.finance.entity.Status status = mStatus;
+        boolean statusBoolean = false;
+
+        // 0x3 covers the Status bit and the invalidate bit; a null Status is not LOADING, so the
+        // progress bar is hidden.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                    // read Status == Status.LOADING
+                    statusBoolean = (status) == (com.lannoza.finance.entity.Status.LOADING);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.lannoza.finance.binding.BindingAdapters.showHide(this.mboundView1, statusBoolean);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): Status
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,13 @@
+package com.lannoza.finance.di;
+
+import com.lannoza.finance.fragment.OnboardFragment;
+
+import dagger.Module;
+
+/**
+ * Contributes no bindings by itself. The abstract method carries no annotation Dagger acts on.
+ */
+@Module
+public abstract class OnboardFragmentModule {
+    abstract OnboardFragment contributeOnboardFragment();
+}

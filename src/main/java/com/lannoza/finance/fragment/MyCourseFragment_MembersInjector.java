@@ -1,0 +1,45 @@
+package com.lannoza.finance.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lannoza.finance.common.NavigationController;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the base fragment's factory and then the navigation controller field.
+ */
+public final class MyCourseFragment_MembersInjector implements MembersInjector<MyCourseFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> mNavProvider;
+
+  public MyCourseFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> mNavProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.mNavProvider = mNavProvider;
+  }
+
+  public static MembersInjector<MyCourseFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> mNavProvider) {
+    return new MyCourseFragment_MembersInjector(viewModelFactoryProvider, mNavProvider);
+  }
+
+  @Override
+  public void injectMembers(MyCourseFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    // Must run before onCreateView, which uses the navigation controller for the toolbar.
+    injectMNav(instance, mNavProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, so the field must not become private.
+   */
+  public static void injectMNav(MyCourseFragment instance, NavigationController mNav) {
+    instance.mNav = mNav;
+  }
+}
