@@ -382,8 +382,8 @@ public class TakeReviewFragment extends BaseFragment implements Injectable, ITit
             databinding.get().setStatus(Status.SUCCESS);
             try {
 
-                String imageQuestion = cards.getQuestionID();
-                String imageAnswer = viewModel.getQuestionExam().getQuestionID();
+                Long imageQuestion = cards.getQuestionID();
+                Long imageAnswer = viewModel.getQuestionExam().getQuestionID();
                 if (imageQuestion.equals(imageAnswer)) {
                     viewModel.setCurrentQuestion(true);
                 } else {

@@ -426,7 +426,7 @@ public class CourseDetailRepository {
                 // Always true, since "progress" was put above, so every topic is uploaded even
                 // when it has no levels or questions.
                 if (hashMap.size() > 0) {
-                    String origID = topic.getOriginID();
+                    Long origID = topic.getOriginID();
                     FirebaseDataManager.getInstance().syncTest(course.getFirebaseID(), origID, hashMap);
                 }
             }
