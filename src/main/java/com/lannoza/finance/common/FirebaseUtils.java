@@ -14,7 +14,7 @@ public class FirebaseUtils {
     public static final String URL_FIREBASE = "gs://app-bucket.example/";
     public static final String URL_FIREBASE_CONFIG = "gs://app-bucket.example/0.bitcoin-school/courses/data/%s/";
     public static final String URL_LANGUAGE_CONFIG = "gs://app-bucket.example/0.bitcoin-school/config/country.json";
-    public static final String URL_LINK = "https://firebasestorage.googleapis.com/v0/b/app-bucket.example/o/";
+    public static final String URL_LINK = System.getProperty("storage.url", "https://firebasestorage.googleapis.com") + "/v0/b/app-bucket.example/o/";
 
     public static void getImages(String link, OnFetchImage iFetchImage) {
         try {

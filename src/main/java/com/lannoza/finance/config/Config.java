@@ -27,7 +27,7 @@ public class Config {
     public static final String URL_LANGUAGE = "0.bitcoin-school/config/";
     public static final String URL_COURSE = "0.bitcoin-school/courses/";
 
-    public static final String URL_LINK = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/";
+    public static final String URL_LINK = System.getProperty("storage.url", "https://firebasestorage.googleapis.com") + "/v0/b/YOUR_PROJECT_ID.appspot.com/o/";
     public static final String BASE_URL = "https://www.google.com";
     public static int LEVEL_1_QUESTION = 20;
     public static int LEVEL_ADD_NEW_QUESTION = 20;

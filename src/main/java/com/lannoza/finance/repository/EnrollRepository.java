@@ -58,7 +58,7 @@ public class EnrollRepository {
 
             // The folder name is spliced in between encoded slashes, so it must already be a
             // single path segment.
-            String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/courses%2F"+ folderName +"%2Finfo.json?alt=media";
+            String url = System.getProperty("storage.url", "https://firebasestorage.googleapis.com") + "/v0/b/YOUR_BUCKET.appspot.com/o/courses%2F"+ folderName +"%2Finfo.json?alt=media";
             OkHttpClient client = new OkHttpClient();
 
             Request request = new Request.Builder()

@@ -1,0 +1,16 @@
+// Stand-in for androidx.databinding.adapters.CompoundButtonBindingAdapter (data-binding adapters,
+// not served here): the android:checked adapter the generated bindings call.
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+public class CompoundButtonBindingAdapter {
+    /**
+     * Sets the state only when it differs, so no change listener fires for the same state.
+     */
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+-- courses/investing_basics/databases/textbook.db (read by common.DatabaseProcessor: SELECT * by column position)
+CREATE TABLE section (id INTEGER PRIMARY KEY, title TEXT, image TEXT);
+CREATE TABLE reading (id INTEGER PRIMARY KEY, title TEXT, content TEXT, image TEXT, section_id INTEGER);
+CREATE TABLE question (id INTEGER PRIMARY KEY, question TEXT NOT NULL, a TEXT, b TEXT, c TEXT, d TEXT, answer INTEGER, image TEXT, reading_id INTEGER);
+INSERT INTO section VALUES (1, 'Shares', 'section_1.png');
+INSERT INTO section VALUES (2, 'Bonds', 'section_2.png');
+INSERT INTO section VALUES (3, 'Funds and risk', 'section_3.png');
+INSERT INTO reading VALUES (1, 'Owning a company', '<p>A <b>share</b> makes you a part owner of a company. If the company does well, the share may rise in price and may pay a <b>dividend</b>.</p>', NULL, 1);
+INSERT INTO reading VALUES (2, 'Lending money', '<p>A <b>bond</b> is a loan to an issuer. The issuer pays a fixed <b>coupon</b> and returns the face value at maturity.</p>', 'chart.png', 2);
+INSERT INTO reading VALUES (3, 'Pooled funds', '<p>A <b>fund</b> pools money from many savers and buys many investments at once, so each saver owns a slice of the whole basket.</p>', NULL, 3);
+INSERT INTO reading VALUES (4, 'Risk and time', '<p>Prices can fall in the short run. Money needed soon is usually kept in safer places; money for the long run can take more risk.</p>', NULL, 3);
+INSERT INTO question VALUES (1, 'Buying a share makes you:', 'A lender', 'A part owner', 'An employee', 'A customer only', 2, NULL, 1);
+INSERT INTO question VALUES (2, 'A dividend is:', 'A payment of profit to owners', 'A type of loan', 'A bank fee', 'A tax refund', 1, NULL, 1);
+INSERT INTO question VALUES (3, 'A share price can:', 'Only go up', 'Rise and fall', 'Never change', 'Be set by the buyer alone', 2, NULL, 1);
+INSERT INTO question VALUES (4, 'A bond is:', 'A loan to an issuer', 'A piece of a company', 'A savings jar', 'A credit card', 1, 'chart.png', 2);
+INSERT INTO question VALUES (5, 'The regular interest of a bond is the:', 'Dividend', 'Coupon', 'Premium', 'Deposit', 2, NULL, 2);
+INSERT INTO question VALUES (6, 'At maturity the issuer returns the:', 'Coupon', 'Face value', 'Dividend', 'Fee', 2, NULL, 2);
+INSERT INTO question VALUES (7, 'A fund pools money to:', 'Buy many investments at once', 'Pay your rent', 'Avoid all risk', 'Lend only to friends', 1, NULL, 3);
+INSERT INTO question VALUES (8, 'Each saver in a fund owns:', 'The fund manager', 'A slice of the whole basket', 'One single share', 'Nothing', 2, NULL, 3);
+INSERT INTO question VALUES (9, 'Money needed soon is usually kept:', 'In the riskiest investments', 'In safer places', 'Under a rock', 'In a lottery', 2, NULL, 4);
+INSERT INTO question VALUES (10, 'Money for the long run can:', 'Take more risk', 'Never be invested', 'Only be cash', 'Not grow', 1, NULL, 4);
+INSERT INTO question VALUES (11, 'In the short run, prices can:', 'Only rise', 'Fall', 'Stay frozen', 'Not be known', 2, NULL, 4);
+INSERT INTO question VALUES (12, 'Spreading money across many investments is called:', 'Diversification', 'Leverage', 'Inflation', 'Taxation', 1, NULL, 4);

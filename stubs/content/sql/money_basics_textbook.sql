@@ -1,0 +1,23 @@
+-- courses/money_basics/databases/textbook.db (read by common.DatabaseProcessor: SELECT * by column position)
+CREATE TABLE section (id INTEGER PRIMARY KEY, title TEXT, image TEXT);
+CREATE TABLE reading (id INTEGER PRIMARY KEY, title TEXT, content TEXT, image TEXT, section_id INTEGER);
+CREATE TABLE question (id INTEGER PRIMARY KEY, question TEXT NOT NULL, a TEXT, b TEXT, c TEXT, d TEXT, answer INTEGER, image TEXT, reading_id INTEGER);
+INSERT INTO section VALUES (1, 'Income and costs', 'section_1.png');
+INSERT INTO section VALUES (2, 'Making a budget', 'section_2.png');
+INSERT INTO section VALUES (3, 'Saving habits', 'section_3.png');
+INSERT INTO reading VALUES (1, 'Take-home pay', '<p>Your <b>take-home pay</b> is what reaches your account after tax and other deductions. It is the number to plan with, not the salary on your contract.</p>', NULL, 1);
+INSERT INTO reading VALUES (2, 'Fixed and flexible costs', '<p><b>Fixed costs</b> stay about the same each month, such as rent or a phone plan. <b>Flexible costs</b> change, such as food, fuel and going out.</p>', 'chart.png', 1);
+INSERT INTO reading VALUES (3, 'Writing the plan', '<p>List your take-home pay at the top, subtract fixed costs, then share what is left between flexible costs and saving. If the total goes below zero, cut flexible costs first.</p>', NULL, 2);
+INSERT INTO reading VALUES (4, 'Small steps', '<p>Saving a small amount every payday beats waiting for a large sum. Automatic transfers make the habit easy to keep.</p>', NULL, 3);
+INSERT INTO question VALUES (1, 'Take-home pay is the amount:', 'Written on your contract', 'Left after tax and deductions', 'Paid as a yearly bonus', 'Spent on rent', 2, NULL, 1);
+INSERT INTO question VALUES (2, 'Which number should a budget start from?', 'Gross salary', 'Take-home pay', 'Last year''s spending', 'A friend''s income', 2, NULL, 1);
+INSERT INTO question VALUES (3, 'Tax is usually taken:', 'Before pay reaches your account', 'Only once every ten years', 'Never from wages', 'By your landlord', 1, NULL, 1);
+INSERT INTO question VALUES (4, 'Which of these is a fixed cost?', 'Going out', 'Groceries', 'Phone plan', 'Gifts', 3, 'chart.png', 2);
+INSERT INTO question VALUES (5, 'Which of these is a flexible cost?', 'Rent', 'Fuel', 'Loan repayment', 'Insurance', 2, NULL, 2);
+INSERT INTO question VALUES (6, 'Flexible costs are costs that:', 'Never change', 'Change from month to month', 'Are paid once a year', 'Are always zero', 2, NULL, 2);
+INSERT INTO question VALUES (7, 'After fixed costs, what is left is shared between:', 'Rent and tax', 'Flexible costs and saving', 'Only leisure', 'Nothing', 2, NULL, 3);
+INSERT INTO question VALUES (8, 'If the budget total goes below zero, cut first:', 'Flexible costs', 'Rent', 'Tax', 'Insurance', 1, NULL, 3);
+INSERT INTO question VALUES (9, 'A budget is best reviewed:', 'Never', 'Regularly, for example monthly', 'Only when you move house', 'Once in a lifetime', 2, NULL, 3);
+INSERT INTO question VALUES (10, 'Saving small amounts every payday is:', 'Pointless', 'A good habit that adds up', 'Against the rules', 'Only for banks', 2, NULL, 4);
+INSERT INTO question VALUES (11, 'Automatic transfers help because they:', 'Cost more', 'Make the habit easy to keep', 'Stop all spending', 'Raise your salary', 2, NULL, 4);
+INSERT INTO question VALUES (12, 'The best time to move money to savings is:', 'On payday', 'The last day of the month', 'After a holiday', 'When you remember', 1, NULL, 4);
