@@ -357,7 +357,7 @@ public class ShortcutRepository {
             // Quiz list
             List<Quiz> quizList = quizDao.getQuizByCourseIDEnableNormal(courseID);
 
-            List<HashMap<String, Object>> listHashMapQuiz = new ArrayList<>();
+            List<HashMap> listHashMapQuiz = new ArrayList<>();
             for (int i = 0; i < quizList.size(); i++) {
                 Quiz quiz = quizList.get(i);
                 HashMap<String, Object> hashMap = quiz.toHashMap();

@@ -37,11 +37,11 @@ public class ShortcutViewModel extends ViewModel {
             int type = (int) list.get(0);
             if (type == 0) {
                 // Expects [0, sectionId]; built by setSections.
-                return repository.liveDataListQuestion(list.get(1));
+                return repository.liveDataListQuestion((Long) list.get(1));
             } else if(type == 1){
 
                 // Expects [1, fromSectionId, toSectionId, courseId]; built by setQuizParams.
-                return repository.liveDataListQuestion(list.get(1), list.get(2), list.get(3));
+                return repository.liveDataListQuestion((Long) list.get(1), (Long) list.get(2), (Long) list.get(3));
             } else {
                 // Expects [2, courseId]; the cast fails if the second element is not a Long.
                 return repository.liveDataListQuestionFinalExam((Long) list.get(1));
