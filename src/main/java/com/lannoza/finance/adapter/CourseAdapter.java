@@ -33,11 +33,11 @@ public class CourseAdapter extends BaseAdapter<Course, ItemMyCourseBinding> {
         byte[] img = item.getImg();
         // A missing rate or progress is treated as 0, so no stars and no progress bar are shown.
         Double rate = item.getRate() != null ? item.getRate() : 0;
-        Boolean ischeck1 = Utils.getStar(rate, 1);
-        Boolean ischeck2 = Utils.getStar(rate, 2);
-        Boolean ischeck3 = Utils.getStar(rate, 3);
-        Boolean ischeck4 = Utils.getStar(rate, 4);
-        Boolean ischeck5 = Utils.getStar(rate, 5);
+        int ischeck1 = Utils.getStar(rate, 1);
+        int ischeck2 = Utils.getStar(rate, 2);
+        int ischeck3 = Utils.getStar(rate, 3);
+        int ischeck4 = Utils.getStar(rate, 4);
+        int ischeck5 = Utils.getStar(rate, 5);
         Double progress = item.getProgressValue() != null ? item.getProgressValue() : 0;
 
 

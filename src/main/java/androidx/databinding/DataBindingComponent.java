@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public interface DataBindingComponent {
+  com.lannoza.finance.binding.FragmentBindingAdapter getFragmentBindingAdapter();
+}
