@@ -32,6 +32,7 @@ import com.lannoza.finance.common.UtilsAnalytic;
 import com.lannoza.finance.databinding.FragmentOverviewQuestionV2Binding;
 import com.lannoza.finance.di.Injectable;
 import com.lannoza.finance.entity.QuestionV2;
+import com.lannoza.finance.entity.TestQuestionV2;
 import com.lannoza.finance.entity.ReadingQuestion;
 import com.lannoza.finance.entity.Status;
 import com.lannoza.finance.entity.Step;
@@ -566,9 +567,9 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
             // Observers are removed before adding new ones, so re-creating the activity does not
             // stack duplicate callbacks. In exam mode the list is observed but ignored.
             readingQuestionViewModel.getListQuestion().removeObservers(this);
-            readingQuestionViewModel.getListQuestion().observe(this, new Observer<List<QuestionV2>>() {
+            readingQuestionViewModel.getListQuestion().observe(this, new Observer<List<TestQuestionV2>>() {
                 @Override
-                public void onChanged(List<QuestionV2> datas) {
+                public void onChanged(List<TestQuestionV2> datas) {
 
 
                 }
