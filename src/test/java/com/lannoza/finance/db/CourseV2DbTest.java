@@ -1,5 +1,7 @@
 package com.lannoza.finance.db;
 
+import androidx.lifecycle.LiveData;
+
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.entity.CourseSection;
@@ -18,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -101,9 +104,10 @@ public class CourseV2DbTest {
         question("m1", "money", 1, first, "Q2");
         question("m1", "money", 0, second, "Q3");
 
-        List<ReadingQuestion> live = TestHost.valueOf(readings.getListReadingQuestionBySection("m1"), l -> true, 10);
+        LiveData<List<ReadingQuestion>> section = readings.getListReadingQuestionBySection("m1");
+        List<ReadingQuestion> live = TestHost.valueOf(section, l -> true, 10);
         List<ReadingQuestion> normal = readings.getNormalListReadingQuestionBySection("m1");
-        for (List<ReadingQuestion> list : java.util.Arrays.asList(live, normal)) {
+        for (List<ReadingQuestion> list : Arrays.asList(live, normal)) {
             assertEquals(2, list.size());
             assertEquals("First", list.get(0).getReading().getTitle());
             assertEquals(2, list.get(0).getQuestion().size());
@@ -121,6 +125,12 @@ public class CourseV2DbTest {
         assertEquals("P1", reread.getQuestion().get(0).getQuestion());
         assertEquals("y", reread.getQuestion().get(0).getAnswer());
         assertEquals("Second", readings.getNormalListReadingQuestionBySection("m1").get(1).getReading().getTitle());
+        // the section screen's LiveData follows changes to readings and to questions
+        assertEquals("P1", TestHost.valueOf(section, l -> "Primero".equals(l.get(0).getReading().getTitle()), 10)
+                .get(0).getQuestion().get(0).getQuestion());
+        questions.updateAnswered(reread.getQuestion().get(0).getId(), 2);
+        assertEquals(2, TestHost.valueOf(section, l -> l.get(0).getQuestion().get(0).getIsAnswered() != 0, 10)
+                .get(0).getQuestion().get(0).getIsAnswered());
     }
 
     @Test
@@ -132,10 +142,12 @@ public class CourseV2DbTest {
         question("m1", "money", 1, first, "Q2");
         question("m1", "invest", 0, other, "Q3");
 
+        LiveData<Integer> state = readings.getReadingStateByID(first);
+        assertEquals(Integer.valueOf(0), TestHost.valueOf(state, x -> true, 10));
         readings.updateReading(first);
         assertEquals(Integer.valueOf(1), readings.getNormalReadingStateByID(first));
         assertEquals(Integer.valueOf(0), readings.getNormalReadingStateByID(second));
-        assertEquals(Integer.valueOf(1), TestHost.valueOf(readings.getReadingStateByID(first), x -> true, 10));
+        assertEquals(Integer.valueOf(1), TestHost.valueOf(state, x -> x == 1, 10));
         List<ReadingV2> notRead = readings.getNormalReadingNotRead("m1", "money");
         assertEquals(1, notRead.size());
         assertEquals(Long.valueOf(second), notRead.get(0).getId());
