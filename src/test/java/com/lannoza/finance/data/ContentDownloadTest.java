@@ -41,6 +41,8 @@ public class ContentDownloadTest {
         // Storage unreachable: the course list never arrives, so the splash keeps waiting.
         AtomicReference<Resource<List<CourseSection>>> offline = Jobs.withContent(Jobs.emptyContent(), () -> {
             AtomicReference<Resource<List<CourseSection>>> last = Jobs.observe(viewModel.getCourse());
+            // The stored (empty) list comes first; the download starts once it is seen.
+            Jobs.await("stored list", () -> last.get().data != null);
             Jobs.settle(main);
             return last;
         });
@@ -110,6 +112,7 @@ public class ContentDownloadTest {
         // Storage unreachable: nothing is stored and the list keeps loading.
         AtomicReference<Resource<List<Language>>> offline = Jobs.withContent(Jobs.emptyContent(), () -> {
             AtomicReference<Resource<List<Language>>> last = Jobs.observe(viewModel.getLanguage());
+            Jobs.await("stored list", () -> last.get().data != null);
             Jobs.settle(main);
             return last;
         });
