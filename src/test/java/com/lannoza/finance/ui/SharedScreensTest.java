@@ -1,0 +1,221 @@
+package com.lannoza.finance.ui;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.R;
+import com.lannoza.finance.TestHost;
+import com.lannoza.finance.activity.LanguageActivity;
+import com.lannoza.finance.activity.SplashActivity;
+import com.lannoza.finance.adapter.BaseAdapter;
+import com.lannoza.finance.common.MainPreferences;
+import com.lannoza.finance.common.NavigationController;
+import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.fragment.ImageFullFragnement;
+import com.lannoza.finance.fragment.OverviewQuestionV2Fragment;
+import com.lannoza.finance.fragment.ShareAppFragment;
+import com.lannoza.finance.fragment.WebViewFragment;
+import com.lannoza.finance.viewmodel.ImageViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The screens shared by the jobs, each opened in its host with its real view model. */
+@RunWith(AppTestRunner.class)
+public class SharedScreensTest {
+
+    /** Image full screen: the image the caller put in ImageViewModel, here a course icon from the DB. */
+    @Test
+    public void imageFullScreenShowsTheCurrentImage() throws Exception {
+        MainActivity main = Screens.mainAfterSplash();
+        byte[] icon = Screens.db().imageDBDao().getByID("money_basics").getImage();
+        ViewModelProviders.of(main, main.viewModelFactory).get(ImageViewModel.class).setCurrentImage(icon);
+        Screens.nav(main).clickImageView("Money Basics");
+
+        Bitmap shown = TestHost.waitFor(() -> {
+            Fragment top = main.getTopFragment();
+            View view = top instanceof ImageFullFragnement ? top.getView() : null;
+            ImageView image = view == null ? null : view.findViewById(R.id.imageView);
+            return image != null && image.getDrawable() instanceof BitmapDrawable
+                    ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null;
+        }, 10);
+        assertNotNull("no image shown", shown);
+        assertEquals("the 64x64 course icon", Arrays.asList(64, 64), Arrays.asList(shown.getWidth(), shown.getHeight()));
+        assertEquals("Money Basics", main.getSupportActionBar().getTitle().toString());
+    }
+
+    /** Language: More opens the list, both languages of country.json show; choosing one saves it. */
+    @Test
+    public void languageListShowsBothAndChoosingOneSavesIt() throws Exception {
+        LanguageActivity activity = openLanguageFromMore();
+        RecyclerView list = TestHost.waitFor(() -> rows(activity, 2), 30);
+        assertNotNull("languages listed", list);
+        assertEquals(Arrays.asList("English", "Español"), Arrays.asList(
+                Screens.texts(list.getChildAt(0)).get(0), Screens.texts(list.getChildAt(1)).get(0)));
+
+        list.getChildAt(1).performClick();
+        assertEquals("es", MainPreferences.getLanguage());
+        assertEquals("Español", MainPreferences.getLanguageTitle());
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Language error path: without country.json nothing is listed or stored; loading stays shown. */
+    @Test
+    public void languageListWithoutConfigStaysLoading() throws Exception {
+        File empty = Files.createTempDirectory("no-content").toFile();
+        String content = System.getProperty("storage.content");
+        System.setProperty("storage.content", empty.getPath());
+        try {
+            Activity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+            RecyclerView list = activity.findViewById(R.id.recyclerView);
+            assertNotNull("the stored (empty) list reached the screen",
+                    TestHost.waitFor(() -> ((BaseAdapter<?, ?>) list.getAdapter()).getDataList(), 10));
+            // The failed download posts nothing; give it the time a successful load needs.
+            TestHost.waitFor(() -> null, 3);
+            assertEquals(0, list.getChildCount());
+            View progress = ((ViewGroup) list.getParent()).getChildAt(1);
+            assertTrue("loading indicator", progress instanceof ProgressBar && progress.isShown());
+            assertNull("nothing stored", Screens.db().languageDao().getLanguageByCode("en"));
+        } finally {
+            if (content == null) {
+                System.clearProperty("storage.content");
+            } else {
+                System.setProperty("storage.content", content);
+            }
+            empty.delete();
+        }
+    }
+
+    /** Web view: NavigationController.gotoWebView opens WebViewFragment, which loads the link. */
+    @Test
+    public void webViewLoadsTheLink() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String link = System.getProperty("storage.url") + "/privacy-policy.html";
+        Screens.nav(main).gotoWebView("Privacy policy", link);
+        WebView web = TestHost.waitFor(() -> main.getTopFragment() instanceof WebViewFragment
+                ? (WebView) main.getTopFragment().getView() : null, 10);
+        assertNotNull("web view shown", web);
+        assertEquals(link, shadowOf(web).getLastLoadedUrl());
+        assertEquals("Privacy policy", main.getSupportActionBar().getTitle().toString());
+    }
+
+    /**
+     * Share sheet: "more" sends the app's link through a chooser, an app button straight to that
+     * app or says the app is missing, copy puts the link on the clipboard; done closes the sheet.
+     */
+    @Test
+    public void shareSheetSendsTheAppLink() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.nav(main).showShareAppBottomSheetFragment();
+        DialogFragment sheet = TestHost.waitFor(() -> shown(main, "ShareAppBottomDialog"), 10);
+        assertNotNull("share sheet shown", sheet);
+
+        sheet.getView().findViewById(R.id.viewMore).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(ShareAppFragment.LINK_APP, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        sheet.getView().findViewById(R.id.viewWhatsApps).performClick();
+        Intent direct = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, direct.getAction());
+        assertEquals("com.whatsapp", direct.getPackage());
+        assertEquals(ShareAppFragment.LINK_APP, direct.getStringExtra(Intent.EXTRA_TEXT));
+
+        sheet.getView().findViewById(R.id.viewCopy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(ShareAppFragment.LINK_APP, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // On a phone without the app, the start fails and the sheet says so.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        sheet.getView().findViewById(R.id.viewSnapchat).performClick();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        assertEquals("Snapchat app not installed in your phone", toast.getText().toString());
+
+        sheet.getView().findViewById(R.id.tvDone).performClick();
+        assertNull(TestHost.waitFor(() -> shown(main, "ShareAppBottomDialog") == null ? null : sheet, 2));
+    }
+
+    /** Confirm-close sheet over a section: keep learning only dismisses, end session closes it. */
+    @Test
+    public void confirmCloseKeepsOrEndsTheSection() throws Exception {
+        MainActivity main = Screens.mainAfterSplash();
+        NavigationController nav = Screens.nav(main);
+        nav.gotoOvervireQuestionV2Fragment("mb_s1", "money_basics", "Your Monthly Budget");
+        OverviewQuestionV2Fragment section = TestHost.waitFor(() -> main.getTopFragment() instanceof OverviewQuestionV2Fragment
+                && main.getTopFragment().getView() != null ? (OverviewQuestionV2Fragment) main.getTopFragment() : null, 20);
+        assertNotNull("section opened", section);
+
+        section.getView().findViewById(R.id.btnClose).performClick();
+        DialogFragment sheet = TestHost.waitFor(() -> shown(main, "ConfirmCloseBottomSheetFragment"), 10);
+        assertNotNull("confirm sheet shown", sheet);
+        sheet.getView().findViewById(R.id.btnKeepLearning).performClick();
+        TestHost.waitFor(() -> shown(main, "ConfirmCloseBottomSheetFragment") == null ? true : null, 5);
+        assertNull("kept learning: sheet dismissed", shown(main, "ConfirmCloseBottomSheetFragment"));
+        assertTrue("still on the section", main.getTopFragment() == section && section.isAdded());
+
+        section.getView().findViewById(R.id.btnClose).performClick();
+        DialogFragment again = TestHost.waitFor(() -> shown(main, "ConfirmCloseBottomSheetFragment"), 10);
+        again.getView().findViewById(R.id.btnEndSession).performClick();
+        assertNotNull("back on home", TestHost.waitFor(() -> main.getTopFragment() instanceof HomeFragment
+                && !section.isAdded() && shown(main, "ConfirmCloseBottomSheetFragment") == null ? true : null, 10));
+        assertFalse(main.getCurrentBackStack().size() > 1);
+    }
+
+    private static LanguageActivity openLanguageFromMore() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.nav(main).gotoMoreFragment();
+        View language = TestHost.waitFor(() -> main.findViewById(R.id.btnLanguage), 10);
+        language.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LanguageActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(LanguageActivity.class, intent).setup().get();
+    }
+
+    private static RecyclerView rows(Activity activity, int count) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return list != null && list.getChildCount() == count ? list : null;
+    }
+
+    private static DialogFragment shown(MainActivity main, String tag) {
+        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment instanceof DialogFragment && fragment.getView() != null
+                && ((DialogFragment) fragment).getDialog() != null
+                && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
+    }
+}
