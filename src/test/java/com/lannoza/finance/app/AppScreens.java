@@ -1,0 +1,123 @@
+package com.lannoza.finance.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.TestHost;
+import com.lannoza.finance.db.AppDB;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The host's steps shared by this package's tests: the launcher path and reading the screen. */
+final class AppScreens {
+    private AppScreens() {
+    }
+
+    /**
+     * Starts the manifest's launcher activity as StartApp does, lets the splash download the
+     * content and starts the activity it opens, then waits until the screen shows the given text.
+     */
+    static Activity launch(String waitForText) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity splash = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                .setup().get();
+        Intent next = TestHost.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 60);
+        Activity screen = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().get();
+        TestHost.waitFor(() -> texts(screen).contains(waitForText) ? true : null, 30);
+        return screen;
+    }
+
+    /** The launcher path to the home screen with its course list shown. */
+    static MainActivity home() throws Exception {
+        return (MainActivity) launch("Investing Basics");
+    }
+
+    /**
+     * The app's database opened as the Dagger graph opens it (AppModule.provideDb; the module is
+     * package-private, so it is reached by reflection).
+     */
+    static AppDB db() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (dbApp != app) {
+            db = openDb(app);
+            dbApp = app;
+        }
+        return db;
+    }
+
+    private static Application dbApp;
+    private static AppDB db;
+
+    private static AppDB openDb(Application app) {
+        try {
+            Class<?> module = Class.forName("com.lannoza.finance.di.AppModule");
+            Constructor<?> constructor = module.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Method provideDb = module.getDeclaredMethod("provideDb", Application.class);
+            provideDb.setAccessible(true);
+            return (AppDB) provideDb.invoke(constructor.newInstance(), app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The fragment on top of the current tab's stack once it has its view. */
+    static <T extends Fragment> T top(MainActivity activity, Class<T> type) {
+        return TestHost.waitFor(() -> {
+            Fragment f = activity.getTopFragment();
+            return type.isInstance(f) && f.getView() != null ? type.cast(f) : null;
+        }, 20);
+    }
+
+    /** Runs the main looper for a moment so posted work (Task listeners, LiveData) lands. */
+    static void settle() {
+        TestHost.waitFor(() -> null, 1);
+    }
+}

@@ -1,0 +1,132 @@
+package com.lannoza.finance.app;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.R;
+import com.lannoza.finance.TestHost;
+import com.lannoza.finance.common.NavigationController;
+import com.lannoza.finance.db.CourseV2Dao;
+import com.lannoza.finance.entity.CourseSection;
+import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.fragment.MyCourseFragment;
+import com.lannoza.finance.fragment.NewCourseFragment;
+import com.lannoza.finance.viewmodel.EnrollViewModel;
+import com.lannoza.finance.viewmodel.HomeViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 7 (home course list expand/collapse) and jobs 13, 14 (My courses and New courses tabs).
+ * NavigationController.initTab adds only the home tab, so tabs 1 and 2 have no tab to tap: they
+ * are opened through the route the code has, NavigationController.tabSelected(position), which is
+ * what the TabLayout listener calls.
+ */
+@RunWith(AppTestRunner.class)
+public class HomeTest {
+
+    private static int isSelected(String courseId) {
+        CourseV2Dao dao = AppScreens.db().courseV2Dao();
+        for (CourseSection item : dao.getNormalListCourseSection()) {
+            if (item.getCourse().getId().equals(courseId)) return item.getCourse().getIsSelected();
+        }
+        throw new AssertionError(courseId);
+    }
+
+    private static void tapCourse(MainActivity home, int position) {
+        HomeFragment homeFragment = AppScreens.top(home, HomeFragment.class);
+        Fragment list = homeFragment.getChildFragmentManager().findFragmentById(R.id.home_container);
+        RecyclerView courses = list.getView().findViewById(R.id.recyclerView);
+        courses.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cardView).performClick();
+    }
+
+    private static boolean shows(MainActivity home, String text) {
+        return AppScreens.texts(home).contains(text);
+    }
+
+    @Test
+    public void tappingACourseExpandsAndCollapsesItsSectionsAndSavesTheState() throws Exception {
+        MainActivity home = AppScreens.home();
+        assertFalse(shows(home, "Your Monthly Budget"));
+
+        tapCourse(home, 0);
+        assertNotNull(TestHost.waitFor(() -> shows(home, "Building Savings") ? true : null, 10));
+        assertTrue(shows(home, "Your Monthly Budget"));
+        assertFalse(shows(home, "Shares and Owners"));
+        assertEquals(1, isSelected("money_basics"));
+        assertEquals(0, isSelected("investing_basics"));
+
+        tapCourse(home, 0);
+        assertNotNull(TestHost.waitFor(() -> shows(home, "Building Savings") ? null : true, 10));
+        assertEquals(0, isSelected("money_basics"));
+    }
+
+    /** Loads the V1 config as onboarding does (HomeViewModel.setTmp) and waits until it is done. */
+    private static void loadConfig(MainActivity home) {
+        HomeViewModel homeViewModel = ViewModelProviders.of(home, home.viewModelFactory).get(HomeViewModel.class);
+        homeViewModel.setTmp();
+        assertNotNull(TestHost.valueOf(homeViewModel.getLiveDataLoadConfig(), v -> v == 1, 30));
+        TestHost.waitFor(() -> AppScreens.db().courseDao().getListCourse().size() == 2 ? true : null, 30);
+    }
+
+    private static Fragment openTab(MainActivity home, int position) {
+        NavigationController nav = new NavigationController(home);
+        nav.tabUnselected(null, 0);
+        nav.tabSelected(position);
+        return TestHost.waitFor(() -> {
+            Fragment f = home.getSupportFragmentManager().findFragmentByTag(home.getStack(position).peek());
+            return f != null && f.getView() != null ? f : null;
+        }, 10);
+    }
+
+    @Test
+    public void myCoursesTabListsTheEnrolledCourse() throws Exception {
+        MainActivity home = AppScreens.home();
+        loadConfig(home);
+        EnrollViewModel enroll = ViewModelProviders.of(home, home.viewModelFactory).get(EnrollViewModel.class);
+        enroll.updateEnrollCourse(2L);
+        TestHost.waitFor(() -> AppScreens.db().courseDao().getCourseByID(2L).getIsEnroll() == 1 ? true : null, 10);
+
+        Fragment tab = openTab(home, 1);
+        assertTrue(tab instanceof MyCourseFragment);
+        View view = tab.getView();
+        assertNotNull(TestHost.waitFor(() -> AppScreens.texts(view).contains("Investing Basics") ? true : null, 10));
+        assertFalse(AppScreens.texts(view).contains("Money Basics"));
+    }
+
+    @Test
+    public void newCoursesTabListsTheConfigCoursesAndOpensTheLink() throws Exception {
+        MainActivity home = AppScreens.home();
+        loadConfig(home);
+
+        Fragment tab = openTab(home, 2);
+        assertTrue(tab instanceof NewCourseFragment);
+        View view = tab.getView();
+        TestHost.waitFor(() -> AppScreens.texts(view).contains("Understanding Credit") ? true : null, 10);
+        List<String> texts = AppScreens.texts(view);
+        assertTrue(texts.toString(), texts.contains("Retirement Planning"));
+        assertTrue(texts.toString(), texts.contains("Understanding Credit"));
+
+        RecyclerView list = view.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://courses.example/new", open.getDataString());
+    }
+}

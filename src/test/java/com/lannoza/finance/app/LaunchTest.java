@@ -1,0 +1,27 @@
+package com.lannoza.finance.app;
+
+import android.app.Activity;
+
+import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+/** Issue 8: the launcher opens the home screen with the content set's courses. */
+@RunWith(AppTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void launcherOpensHomeWithBothCourses() throws Exception {
+        Activity screen = AppScreens.launch("Investing Basics");
+        List<String> texts = AppScreens.texts(screen);
+        assertTrue(screen.getClass().getName(), screen instanceof MainActivity);
+        assertTrue(texts.toString(), texts.contains("Money Basics"));
+        assertTrue(texts.toString(), texts.contains("Investing Basics"));
+    }
+}
