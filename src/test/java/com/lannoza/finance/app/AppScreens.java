@@ -4,13 +4,20 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.R;
+import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.fragment.MoreFragment;
+import com.lannoza.finance.viewmodel.HomeViewModel;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.db.AppDB;
 
@@ -114,6 +121,33 @@ final class AppScreens {
             Fragment f = activity.getTopFragment();
             return type.isInstance(f) && f.getView() != null ? type.cast(f) : null;
         }, 20);
+    }
+
+    /** Loads the V1 config as onboarding does (HomeViewModel.setTmp) and waits until it is stored. */
+    static void loadConfig(MainActivity home) {
+        HomeViewModel homeViewModel = ViewModelProviders.of(home, home.viewModelFactory).get(HomeViewModel.class);
+        homeViewModel.setTmp();
+        if (TestHost.valueOf(homeViewModel.getLiveDataLoadConfig(), v -> v == 1, 30) == null
+                || TestHost.waitFor(() -> db().courseDao().getListCourse().size() == 2 ? true : null, 30) == null) {
+            throw new AssertionError("config not loaded");
+        }
+    }
+
+    /** Home -> the list's settings row -> the More screen. */
+    static MoreFragment openMore(MainActivity home) {
+        HomeFragment homeFragment = top(home, HomeFragment.class);
+        Fragment list = homeFragment.getChildFragmentManager().findFragmentById(R.id.home_container);
+        list.getView().findViewById(R.id.viewSetting).performClick();
+        return top(home, MoreFragment.class);
+    }
+
+    /**
+     * NavigationController adds each screen over the one below in the same container, so a
+     * pushed screen must paint an opaque background or the screen below shows through.
+     */
+    static boolean opaque(View view) {
+        Drawable background = view.getBackground();
+        return background != null && background.getOpacity() == PixelFormat.OPAQUE;
     }
 
     /** Runs the main looper for a moment so posted work (Task listeners, LiveData) lands. */

@@ -12,13 +12,15 @@ import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.common.NavigationController;
+import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.db.CourseV2Dao;
 import com.lannoza.finance.entity.CourseSection;
+import com.lannoza.finance.entity.QuestionV2;
+import com.lannoza.finance.entity.ReadingV2;
 import com.lannoza.finance.fragment.HomeFragment;
 import com.lannoza.finance.fragment.MyCourseFragment;
 import com.lannoza.finance.fragment.NewCourseFragment;
 import com.lannoza.finance.viewmodel.EnrollViewModel;
-import com.lannoza.finance.viewmodel.HomeViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,12 +79,35 @@ public class HomeTest {
         assertEquals(0, isSelected("money_basics"));
     }
 
-    /** Loads the V1 config as onboarding does (HomeViewModel.setTmp) and waits until it is done. */
-    private static void loadConfig(MainActivity home) {
-        HomeViewModel homeViewModel = ViewModelProviders.of(home, home.viewModelFactory).get(HomeViewModel.class);
-        homeViewModel.setTmp();
-        assertNotNull(TestHost.valueOf(homeViewModel.getLiveDataLoadConfig(), v -> v == 1, 30));
-        TestHost.waitFor(() -> AppScreens.db().courseDao().getListCourse().size() == 2 ? true : null, 30);
+    /**
+     * Progress on the cards: a reading counts when read, a question only when the chosen option's
+     * text is the answer; the course shows "n% done", a section row "n% complete", an untouched
+     * section its reading and question counts.
+     */
+    @Test
+    public void courseAndSectionProgressCountReadingsAndRightAnswers() throws Exception {
+        MainActivity home = AppScreens.home();
+        AppDB db = AppScreens.db();
+        CourseSection money = db.courseV2Dao().getNormalListCourseSection().get(0);
+        for (ReadingV2 reading : money.getReading()) {
+            if (reading.getTitle().equals("Where the money goes")) db.readingV2Dao().updateReading(reading.getId());
+        }
+        for (QuestionV2 question : money.getQuestion()) {
+            // option 1 is right for the first question and wrong for the second
+            if (question.getQuestion().equals("What does a budget plan?")
+                    || question.getQuestion().equals("Which cost is usually fixed?")) {
+                db.questionV2Dao().updateAnswered(question.getId(), 1);
+            }
+        }
+        // Back from another screen, the home list reloads (NavigationController.backPress).
+        AppScreens.openMore(home).getView().findViewById(R.id.btnClose).performClick();
+        AppScreens.top(home, HomeFragment.class);
+        tapCourse(home, 0);
+
+        assertNotNull(TestHost.waitFor(() -> shows(home, "40% complete") ? true : null, 10));
+        List<String> texts = AppScreens.texts(home);
+        assertTrue(texts.toString(), texts.contains("20% done"));
+        assertTrue(texts.toString(), texts.contains("2 readings · 3 questions"));
     }
 
     private static Fragment openTab(MainActivity home, int position) {
@@ -98,7 +123,7 @@ public class HomeTest {
     @Test
     public void myCoursesTabListsTheEnrolledCourse() throws Exception {
         MainActivity home = AppScreens.home();
-        loadConfig(home);
+        AppScreens.loadConfig(home);
         EnrollViewModel enroll = ViewModelProviders.of(home, home.viewModelFactory).get(EnrollViewModel.class);
         enroll.updateEnrollCourse(2L);
         TestHost.waitFor(() -> AppScreens.db().courseDao().getCourseByID(2L).getIsEnroll() == 1 ? true : null, 10);
@@ -113,7 +138,7 @@ public class HomeTest {
     @Test
     public void newCoursesTabListsTheConfigCoursesAndOpensTheLink() throws Exception {
         MainActivity home = AppScreens.home();
-        loadConfig(home);
+        AppScreens.loadConfig(home);
 
         Fragment tab = openTab(home, 2);
         assertTrue(tab instanceof NewCourseFragment);

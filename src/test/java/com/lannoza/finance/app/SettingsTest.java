@@ -1,0 +1,250 @@
+package com.lannoza.finance.app;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.R;
+import com.lannoza.finance.TestHost;
+import com.lannoza.finance.activity.LanguageActivity;
+import com.lannoza.finance.common.MainPreferences;
+import com.lannoza.finance.common.NavigationController;
+import com.lannoza.finance.common.UpdateNewVersion;
+import com.lannoza.finance.config.Config;
+import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.entity.CourseSection;
+import com.lannoza.finance.entity.ExamDBV2;
+import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.fragment.MoreFragment;
+import com.lannoza.finance.fragment.PremiumFragment;
+import com.lannoza.finance.fragment.ReviewCourseFragment;
+import com.lannoza.finance.viewmodel.CourseSectionViewModel;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 41 (answer-display settings), job 42 (More menu rows) and job 44 (feedback e-mail, rate and
+ * update prompts).
+ */
+@RunWith(AppTestRunner.class)
+public class SettingsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void resetLater() {
+        UpdateNewVersion.isClickLaterUpdateVersion = false;
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static AlertDialog latestAlert() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static String title(AlertDialog dialog) {
+        return shadowOf(dialog).getTitle().toString();
+    }
+
+    private static void press(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        AppScreens.settle();
+    }
+
+    @Test
+    public void moreRowsOpenTheirTargets() throws Exception {
+        MainActivity home = AppScreens.home();
+        MoreFragment more = AppScreens.openMore(home);
+        View view = more.getView();
+        assertTrue("the home screen shows through", AppScreens.opaque(view));
+        assertEquals("Settings", home.getSupportActionBar().getTitle().toString());
+        assertTrue(AppScreens.texts(view).contains("English"));
+        while (nextStarted() != null) {
+        }
+
+        view.findViewById(R.id.btnLanguage).performClick();
+        assertEquals(LanguageActivity.class.getName(), nextStarted().getComponent().getClassName());
+        view.findViewById(R.id.btnRateUs).performClick();
+        assertEquals(Config.RATE_US_LINK, nextStarted().getDataString());
+        view.findViewById(R.id.btnPolicy).performClick();
+        assertEquals("https://policy.example/privacy-policy.html", nextStarted().getDataString());
+
+        view.findViewById(R.id.btnBugAndFeature).performClick();
+        Intent mail = nextStarted();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("com.google.android.gm", mail.getPackage());
+        assertArrayEquals(new String[]{"support@studyapp.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("Feedback for Finance Exam [Android]", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App name: Finance Exam"));
+
+        view.findViewById(R.id.btnShare).performClick();
+        assertNotNull(TestHost.waitFor(() ->
+                home.getSupportFragmentManager().findFragmentByTag("ShareAppBottomDialog"), 5));
+
+        view.findViewById(R.id.btnPremium).performClick();
+        assertNotNull(AppScreens.top(home, PremiumFragment.class));
+        home.onBackPressed();
+        assertNotNull(AppScreens.top(home, MoreFragment.class));
+        view.findViewById(R.id.btnClose).performClick();
+        assertNotNull(AppScreens.top(home, HomeFragment.class));
+        assertEquals("Finance Exam", home.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void resetProgressAsksAndClearsTheStudyProgress() throws Exception {
+        MainActivity home = AppScreens.home();
+        AppDB db = AppScreens.db();
+        CourseSection course = db.courseV2Dao().getNormalListCourseSection().get(0);
+        Long readingId = course.getReading().get(0).getId();
+        Long questionId = course.getQuestion().get(0).getId();
+        db.readingV2Dao().updateReading(readingId);
+        db.questionV2Dao().updateAnswered(questionId, 1);
+        View more = AppScreens.openMore(home).getView();
+
+        more.findViewById(R.id.btnResetProgress).performClick();
+        assertEquals("Reset progress", title(latestAlert()));
+        press(latestAlert(), DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(1, (int) db.readingV2Dao().getNormalReadingStateByID(readingId));
+
+        more.findViewById(R.id.btnResetProgress).performClick();
+        press(latestAlert(), DialogInterface.BUTTON_POSITIVE);
+        assertNotNull(TestHost.waitFor(() -> ShadowToast.getLatestToast(), 10));
+        assertEquals(0, (int) db.readingV2Dao().getNormalReadingStateByID(readingId));
+        assertEquals(0, db.questionV2Dao().getNormalQuestionByID(questionId).getIsAnswered());
+        assertEquals("Your progress has been reset", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.toast_text)).getText().toString());
+    }
+
+    /** The Review tab's switches are the answer-display settings; a new mock exam takes them. */
+    @Test
+    public void answerDisplaySwitchesReachTheExamsCreatedAfterThem() throws Exception {
+        MainActivity home = AppScreens.home();
+        AppScreens.loadConfig(home);
+        new NavigationController(home).gotoCourseDetailFragment(1L);
+        CourseDetailFragment detail = AppScreens.top(home, CourseDetailFragment.class);
+        ReviewCourseFragment review = TestHost.waitFor(() -> {
+            for (Fragment f : detail.getChildFragmentManager().getFragments()) {
+                if (f instanceof ReviewCourseFragment && f.getView() != null) return (ReviewCourseFragment) f;
+            }
+            return null;
+        }, 20);
+        CheckBox correctAnswer = review.getView().findViewById(R.id.correctAnswer);
+        CheckBox explanation = review.getView().findViewById(R.id.explanation);
+        assertTrue(correctAnswer.isChecked() && explanation.isChecked());
+
+        CourseSectionViewModel exams = ViewModelProviders.of(home, home.viewModelFactory).get(CourseSectionViewModel.class);
+        ExamDBV2 before = newExam(exams);
+        assertEquals(1, before.getInstant_feed_back());
+        assertEquals(1, before.getShow_explanation());
+
+        explanation.performClick();
+        ExamDBV2 noExplanation = newExam(exams);
+        assertEquals(1, noExplanation.getInstant_feed_back());
+        assertEquals(0, noExplanation.getShow_explanation());
+
+        explanation.performClick();
+        correctAnswer.performClick();
+        // No answers shown means no explanation either: the switch turns off and hides.
+        assertFalse(explanation.isChecked());
+        assertEquals(View.GONE, explanation.getVisibility());
+        ExamDBV2 nothing = newExam(exams);
+        assertEquals(0, nothing.getInstant_feed_back());
+        assertEquals(0, nothing.getShow_explanation());
+    }
+
+    private static ExamDBV2 newExam(CourseSectionViewModel exams) {
+        Long id = TestHost.valueOf(exams.createExamDB("money_basics"), v -> true, 10);
+        return AppScreens.db().examDBV2Dao().getExamByID(id);
+    }
+
+    /** Rate prompt: once only; low rating leads to the feedback e-mail, high to the store. */
+    @Test
+    public void ratePromptRules() throws Exception {
+        MainActivity home = AppScreens.home();
+        while (nextStarted() != null) {
+        }
+
+        home.showRateApp();
+        assertEquals("Rate Our App", title(latestAlert()));
+        press(latestAlert(), DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(MainPreferences.getShowRateApp());
+        assertEquals("We need your help", title(latestAlert()));
+        press(latestAlert(), DialogInterface.BUTTON_POSITIVE);
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertArrayEquals(new String[]{"support@studyapp.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+
+        int shown = ShadowDialog.getShownDialogs().size();
+        home.showRateApp();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+
+        MainPreferences.setShowRateApp(true);
+        home.showRateApp();
+        press(latestAlert(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Config.RATE_US_LINK, nextStarted().getDataString());
+        assertFalse(MainPreferences.getShowRateApp());
+    }
+
+    /** Update prompt: shown on a course while the saved config asks for it, until "later". */
+    @Test
+    public void updatePromptRules() throws Exception {
+        MainActivity home = AppScreens.home();
+        AppScreens.loadConfig(home);
+        MainPreferences.setShowRateApp(false);
+        NavigationController nav = new NavigationController(home);
+        nav.gotoCourseDetailFragment(1L);
+        AppScreens.top(home, CourseDetailFragment.class);
+        assertNull(latestAlert()); // the content's update_new_version is not visible
+
+        MainPreferences.saveUpdateNewCourse(UpdateNewVersion.newInstace(new JSONObject(
+                "{\"visible\":true,\"popup_title\":\"New version available\",\"popup_content\":\"More questions.\","
+                        + "\"button_ok\":\"Update\",\"button_cancel\":\"Later\",\"button_cancel_visible\":true,"
+                        + "\"link\":\"https://store.example/finance-study-app\"}")));
+        nav.gotoCourseDetailFragment(2L);
+        AppScreens.top(home, CourseDetailFragment.class);
+        AppScreens.settle();
+        AlertDialog update = latestAlert();
+        assertEquals("New version available", title(update));
+        while (nextStarted() != null) {
+        }
+        press(update, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("https://store.example/finance-study-app", nextStarted().getDataString());
+        press(update, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(UpdateNewVersion.isClickLaterUpdateVersion);
+
+        int shown = ShadowDialog.getShownDialogs().size();
+        nav.gotoCourseDetailFragment(1L);
+        AppScreens.top(home, CourseDetailFragment.class);
+        AppScreens.settle();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+}
