@@ -29,6 +29,7 @@ import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -142,5 +143,38 @@ public class AccountTest {
 
         assertEquals("Please check your email to reset password", alertMessage());
         assertEquals("Reset password", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    /** The error paths: empty fields, a refused registration, social log-in switched off, a failed reset. */
+    @Test
+    public void accountErrorPaths() {
+        String email = newEmail();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123");
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+
+        SignupActivity signUp = signup(true);
+        submit(signUp, "", "secret123");
+        assertEquals("Email must not be empty", alertMessage());
+        submit(signUp, newEmail(), "");
+        assertEquals("Password must not be empty", alertMessage());
+        submit(signUp, email, "secret123");
+        assertEquals("The email address is already in use by another account.", alertMessage());
+        signUp.findViewById(R.id.btnGoogle).performClick();
+        assertEquals("Google login is not available", alertMessage());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // Without the extra the log-in screen opens.
+        SignupActivity logIn = Robolectric.buildActivity(SignupActivity.class).setup().get();
+        assertNotNull(logIn.findViewById(R.id.btnForgetPassword));
+
+        Intent intent = new Intent(app, ForgotPasswordActivity.class).putExtra("EMAIL", "");
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+        forgot.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Email must not be empty", alertMessage());
+        ((EditText) forgot.findViewById(R.id.tvUsername)).setText(newEmail());
+        forgot.findViewById(R.id.btnSubmit).performClick();
+        AppScreens.settle();
+        assertEquals("Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

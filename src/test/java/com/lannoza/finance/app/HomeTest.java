@@ -17,6 +17,7 @@ import com.lannoza.finance.db.CourseV2Dao;
 import com.lannoza.finance.entity.CourseSection;
 import com.lannoza.finance.entity.QuestionV2;
 import com.lannoza.finance.entity.ReadingV2;
+import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.HomeFragment;
 import com.lannoza.finance.fragment.MyCourseFragment;
 import com.lannoza.finance.fragment.NewCourseFragment;
@@ -133,6 +134,12 @@ public class HomeTest {
         View view = tab.getView();
         assertNotNull(TestHost.waitFor(() -> AppScreens.texts(view).contains("Investing Basics") ? true : null, 10));
         assertFalse(AppScreens.texts(view).contains("Money Basics"));
+
+        RecyclerView list = view.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNotNull(AppScreens.top(home, CourseDetailFragment.class));
+        assertNotNull(TestHost.waitFor(() ->
+                "Investing Basics".equals(String.valueOf(home.getSupportActionBar().getTitle())) ? true : null, 20));
     }
 
     @Test

@@ -67,6 +67,18 @@ public class MonetisationTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Nothing to restore", shadowOf(dialog).getMessage().toString());
         assertFalse(MainPreferences.getIsPremium());
+        assertEquals("", ((TextView) premium.getView().findViewById(R.id.button2)).getText().toString());
+
+        // Premium branch (set by the test's own call): the screen says so.
+        MainPreferences.setIsPremium(true);
+        home.onBackPressed();
+        more.getView().findViewById(R.id.btnPremium).performClick();
+        PremiumFragment again = TestHost.waitFor(() -> {
+            PremiumFragment f = AppScreens.top(home, PremiumFragment.class);
+            return f != premium ? f : null;
+        }, 10);
+        AppScreens.settle();
+        assertEquals("YOU ARE PREMIUM USER", ((TextView) again.getView().findViewById(R.id.button2)).getText().toString());
     }
 
     @Test

@@ -112,6 +112,7 @@ public class SettingsTest {
         assertNotNull(AppScreens.top(home, PremiumFragment.class));
         home.onBackPressed();
         assertNotNull(AppScreens.top(home, MoreFragment.class));
+        assertEquals("Settings", home.getSupportActionBar().getTitle().toString());
         view.findViewById(R.id.btnClose).performClick();
         assertNotNull(AppScreens.top(home, HomeFragment.class));
         assertEquals("Finance Exam", home.getSupportActionBar().getTitle().toString());
