@@ -23,6 +23,7 @@ import com.lannoza.finance.db.AppDB;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -47,12 +48,16 @@ final class AppScreens {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
         Intent next = TestHost.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 60);
-        Activity screen = Robolectric.buildActivity(
+        controller = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
+                .setup();
+        Activity screen = controller.get();
         TestHost.waitFor(() -> texts(screen).contains(waitForText) ? true : null, 30);
         return screen;
     }
+
+    /** The controller of the screen the last launch opened. */
+    static ActivityController<? extends Activity> controller;
 
     /** The launcher path to the home screen with its course list shown. */
     static MainActivity home() throws Exception {

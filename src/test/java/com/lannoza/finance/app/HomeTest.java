@@ -19,6 +19,7 @@ import com.lannoza.finance.entity.QuestionV2;
 import com.lannoza.finance.entity.ReadingV2;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.fragment.MoreFragment;
 import com.lannoza.finance.fragment.MyCourseFragment;
 import com.lannoza.finance.fragment.NewCourseFragment;
 import com.lannoza.finance.viewmodel.EnrollViewModel;
@@ -78,6 +79,26 @@ public class HomeTest {
         tapCourse(home, 0);
         assertNotNull(TestHost.waitFor(() -> shows(home, "Building Savings") ? null : true, 10));
         assertEquals(0, isSelected("money_basics"));
+    }
+
+    /** A configuration change (rotation) keeps one home list and the tab's back stack. */
+    @Test
+    public void homeSurvivesRecreationWithOneListAndItsBackStack() throws Exception {
+        MainActivity before = AppScreens.home();
+        AppScreens.openMore(before);
+        AppScreens.controller.recreate();
+        MainActivity home = (MainActivity) AppScreens.controller.get();
+        AppScreens.settle();
+
+        long homes = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).count();
+        assertEquals(1, homes);
+        assertNotNull(AppScreens.top(home, MoreFragment.class));
+        home.onBackPressed();
+        assertNotNull(AppScreens.top(home, HomeFragment.class));
+        assertFalse(home.isFinishing());
+        List<String> texts = AppScreens.texts(home);
+        assertEquals(texts.toString(), 1, texts.stream().filter("Money Basics"::equals).count());
     }
 
     /**
