@@ -24,7 +24,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Job 45: the dormant cloud backup and restore. The More screen's BACKUP and RESTORE cases have no
@@ -92,6 +91,6 @@ public class BackupTest {
         assertEquals(1700000000L, (long) exams.get(0).getTimeStartTest());
         assertEquals(1, exams.get(0).getIs_pass());
         assertEquals(0.8, exams.get(0).getProgressValue(), 1e-9);
-        assertTrue(db.courseDao().getCourseByID(1L).getIsEnroll() == 0);
+        assertEquals(0, db.courseDao().getCourseByID(1L).getIsEnroll());
     }
 }
