@@ -1,0 +1,125 @@
+package com.lannoza.finance.learn;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.TestHost;
+import com.lannoza.finance.activity.SplashActivity;
+import com.lannoza.finance.common.NavigationController;
+
+import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.di.AppModule_ProvideDbFactory;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import java.time.Duration;
+
+import static android.os.Looper.getMainLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The host's part for the learn tests: the app's own start, then its navigation. */
+final class LearnHost {
+    private LearnHost() {
+    }
+
+    /** Runs SplashActivity until it downloads the V2 content and opens MainActivity, then starts that. */
+    static MainActivity start() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = TestHost.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 60);
+        if (next == null) throw new AssertionError("splash did not open the next screen");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(1);
+        return main;
+    }
+
+    /** MainActivity's injected NavigationController, the one its fragments navigate with. */
+    static NavigationController nav(MainActivity main) {
+        try {
+            Field f = MainActivity.class.getDeclaredField("mNavigationController");
+            f.setAccessible(true);
+            return (NavigationController) f.get(main);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's database, opened as the Dagger graph opens it (AppModule.provideDb). */
+    static AppDB db() {
+        try {
+            Class<?> module = Class.forName("com.lannoza.finance.di.AppModule");
+            java.lang.reflect.Constructor<?> c = module.getDeclaredConstructor();
+            c.setAccessible(true);
+            return (AppDB) AppModule_ProvideDbFactory.class.getMethod("proxyProvideDb", module, android.app.Application.class)
+                    .invoke(null, c.newInstance(), RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static <T extends ViewModel> T viewModel(MainActivity main, Class<T> type) {
+        return ViewModelProviders.of(main, main.viewModelFactory).get(type);
+    }
+
+    /** Waits until the top of the current tab's stack is of the type and has a view. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T top(MainActivity main, Class<T> type, int seconds) {
+        return until(() -> {
+            Fragment f = main.getTopFragment();
+            return type.isInstance(f) && f.getView() != null ? (T) f : null;
+        }, seconds);
+    }
+
+    static void idle(int seconds) {
+        until(() -> null, seconds);
+    }
+
+    /**
+     * Like TestHost.waitFor, but the main looper's clock moves on as well, so the app's delayed
+     * posts (Handler.postDelayed) run too.
+     */
+    static <T> T until(Supplier<T> supplier, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (true) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            T value = supplier.get();
+            if (value != null || System.currentTimeMillis() > end) return value;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The shown texts under a view, in layout order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package com.lannoza.finance.learn;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.R;
+import com.lannoza.finance.adapter.ListReadingQuestionAdapter;
+import com.lannoza.finance.databinding.FragmentOverviewQuestionV2Binding;
+import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.entity.QuestionV2;
+import com.lannoza.finance.entity.ReadingQuestion;
+import com.lannoza.finance.entity.SectionV2;
+import com.lannoza.finance.fragment.OverviewQuestionV2Fragment;
+import com.lannoza.finance.fragment.QuestionV2Fragment;
+import com.lannoza.finance.fragment.ReadingV2Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 8: study a V2 section, its reading pages and questions (OverviewQuestionV2Fragment). */
+@RunWith(AppTestRunner.class)
+public class SectionV2Test {
+
+    @Test
+    public void readingMarksReadAndAnswersUpdateTheStep() {
+        MainActivity main = LearnHost.start();
+        AppDB db = LearnHost.db();
+        SectionV2 section = db.sectionV2Dao().getSectionByID("mb_s1");
+        // as ListCategoryFragment.onClickSection opens a tapped section
+        LearnHost.nav(main).gotoOvervireQuestionV2Fragment(section.getId(), section.getCourse_id(), section.getTitle());
+        OverviewQuestionV2Fragment screen = LearnHost.top(main, OverviewQuestionV2Fragment.class, 20);
+        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
+        ReadingV2Fragment reading = LearnHost.until(() -> page(pager, ReadingV2Fragment.class), 20);
+        assertTrue(LearnHost.texts(reading.getView()).contains("Where the money goes"));
+        List<ReadingQuestion> stored = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s1");
+        Long readingId = stored.get(0).getReading().getId();
+
+        // Continue on a reading marks it read and moves to its first question
+        screen.getView().findViewById(R.id.button5).performClick();
+        QuestionV2Fragment question = LearnHost.until(() -> page(pager, QuestionV2Fragment.class), 20);
+        assertEquals(Integer.valueOf(1), db.readingV2Dao().getNormalReadingStateByID(readingId));
+        assertTrue(LearnHost.texts(question.getView()).contains("What does a budget plan?"));
+        FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(screen.getView());
+        float before = binding.getPercent();
+
+        QuestionV2 q = question(db, stored, "What does a budget plan?");
+        // a wrong answer is not stored; the button asks to try again
+        LearnHost.until(() -> row(question.getView(), q.getO3()), 10).performClick();
+        LearnHost.idle(1);
+        assertEquals(0, db.questionV2Dao().getNormalQuestionByID(q.getId()).getIsAnswered());
+        assertEquals(main.getString(R.string.try_again), ((TextView) screen.getView().findViewById(R.id.txtButton5)).getText().toString());
+        assertEquals(before, binding.getPercent(), 0.01);
+
+        // try again, then the right answer: stored, continue, the finished share grows
+        screen.getView().findViewById(R.id.button5).performClick();
+        LearnHost.idle(1);
+        LearnHost.until(() -> row(question.getView(), q.getAnswer()), 10).performClick();
+        LearnHost.idle(1);
+        assertEquals(1, db.questionV2Dao().getNormalQuestionByID(q.getId()).getIsAnswered());
+        assertEquals(main.getString(R.string.question_continue), ((TextView) screen.getView().findViewById(R.id.txtButton5)).getText().toString());
+        assertTrue(screen.getView().findViewById(R.id.button5).isActivated());
+        // one of five steps was finished (the reading), now two
+        assertEquals(20f, before, 0.01);
+        assertEquals(40f, binding.getPercent(), 0.01);
+    }
+
+    /** The last page's continue completes the section and shows the completion screen. */
+    @Test
+    public void continueOnTheLastPageCompletesTheSection() {
+        MainActivity main = LearnHost.start();
+        AppDB db = LearnHost.db();
+        LearnHost.nav(main).gotoOvervireQuestionV2Fragment("mb_s2", "money_basics", "Building Savings");
+        OverviewQuestionV2Fragment screen = LearnHost.top(main, OverviewQuestionV2Fragment.class, 20);
+        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
+        FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(screen.getView());
+        List<ReadingQuestion> stored = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s2");
+        for (int step = 0; step < 5; step++) {
+            int position = step;
+            Fragment page = LearnHost.until(() -> pager.getCurrentItem() == position
+                    ? page(pager, Fragment.class) : null, 20);
+            assertNotNull("page " + step, page);
+            if (page instanceof QuestionV2Fragment) {
+                String text = LearnHost.texts(page.getView()).get(0);
+                QuestionV2 q = question(db, stored, text);
+                LearnHost.until(() -> row(page.getView(), q.getAnswer()), 10).performClick();
+                LearnHost.idle(1);
+            }
+            screen.getView().findViewById(R.id.button5).performClick();
+        }
+        LearnHost.until(() -> binding.getStatusComplete() == com.lannoza.finance.entity.Status.SUCCESS ? true : null, 10);
+        assertTrue(screen.getView().findViewById(R.id.complete).getVisibility() == View.VISIBLE);
+        for (ReadingQuestion rq : db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s2")) {
+            assertEquals(1, rq.getReading().getIsRead());
+            for (QuestionV2 q : rq.getQuestion()) assertTrue(q.getIsAnswered() != 0);
+        }
+        // "Complete" leaves the section for the home list
+        screen.getView().findViewById(R.id.btnComplete).performClick();
+        assertNotNull(LearnHost.top(main, com.lannoza.finance.fragment.HomeFragment.class, 10));
+    }
+
+    /** Close asks first: keep learning stays, end session leaves the section. */
+    @Test
+    public void closeAsksBeforeLeaving() {
+        MainActivity main = LearnHost.start();
+        LearnHost.nav(main).gotoOvervireQuestionV2Fragment("ib_s1", "investing_basics", "Shares and Owners");
+        OverviewQuestionV2Fragment screen = LearnHost.top(main, OverviewQuestionV2Fragment.class, 20);
+        screen.getView().findViewById(R.id.btnClose).performClick();
+        Fragment sheet = LearnHost.until(() -> main.getSupportFragmentManager().findFragmentByTag("ConfirmCloseBottomSheetFragment"), 10);
+        LearnHost.until(() -> sheet.getView(), 10).findViewById(R.id.btnKeepLearning).performClick();
+        LearnHost.idle(1);
+        assertTrue(main.getTopFragment() == screen);
+        screen.getView().findViewById(R.id.btnClose).performClick();
+        Fragment again = LearnHost.until(() -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag("ConfirmCloseBottomSheetFragment");
+            return f != null && f != sheet && f.getView() != null ? f : null;
+        }, 10);
+        again.getView().findViewById(R.id.btnEndSession).performClick();
+        assertNotNull(LearnHost.top(main, com.lannoza.finance.fragment.HomeFragment.class, 10));
+    }
+
+    static QuestionV2 question(AppDB db, List<ReadingQuestion> stored, String text) {
+        for (ReadingQuestion rq : stored) for (QuestionV2 q : rq.getQuestion()) if (q.getQuestion().equals(text)) return q;
+        throw new AssertionError(text);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T page(ViewPager pager, Class<T> type) {
+        Fragment f = ((ListReadingQuestionAdapter) pager.getAdapter()).getCurrentFragment();
+        return type.isInstance(f) && f.getView() != null ? (T) f : null;
+    }
+
+    /** The clickable answer row that shows the text. */
+    static View row(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View v = root;
+            while (v != null && !v.isClickable()) v = (View) v.getParent();
+            return v;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = row(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
