@@ -16,6 +16,8 @@ import com.lannoza.finance.activity.SplashActivity;
 import com.lannoza.finance.common.NavigationController;
 
 import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.viewmodel.HomeViewModel;
+import com.lannoza.finance.viewmodel.TopicViewModel;
 import com.lannoza.finance.di.AppModule_ProvideDbFactory;
 
 import org.robolectric.Robolectric;
@@ -72,6 +74,27 @@ final class LearnHost {
 
     static <T extends ViewModel> T viewModel(MainActivity main, Class<T> type) {
         return ViewModelProviders.of(main, main.viewModelFactory).get(type);
+    }
+
+    /** The V1 app config (courses, learning paths, categories), loaded as OnboardFragment loads it. */
+    static void loadConfig(MainActivity main) {
+        HomeViewModel home = viewModel(main, HomeViewModel.class);
+        home.getLiveDataLoadConfig().observe(main, v -> { });
+        home.setTmp();
+        AppDB db = db();
+        until(() -> db.courseDao().getCourseByID(2L) != null && !db.learningPathCourseDao().getCourseByLearningPathID(2L).isEmpty() ? true : null, 20);
+        db.close();
+    }
+
+    /** A course's topics, levels and test questions, loaded as CourseDetailFragment loads them. */
+    static void loadTopics(MainActivity main, Long courseId) {
+        TopicViewModel topics = viewModel(main, TopicViewModel.class);
+        TestHost.valueOf(topics.loadListTopic(courseId), v -> true, 20);
+        topics.initData(courseId);
+        AppDB db = db();
+        until(() -> db.questionTestDao().countTotalQuestionByTestID(courseId) > 0 ? true : null, 20);
+        idle(2);
+        db.close();
     }
 
     /** Waits until the top of the current tab's stack is of the type and has a view. */
