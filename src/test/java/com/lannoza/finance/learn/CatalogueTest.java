@@ -1,0 +1,81 @@
+package com.lannoza.finance.learn;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.R;
+import com.lannoza.finance.activity.EnrollActivity;
+import com.lannoza.finance.common.RequestCodeManager;
+import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.fragment.LearningPathFragment;
+import com.lannoza.finance.fragment.ListCourseFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 10 and 11: learning paths from the V1 config, and a path's or category's course list. */
+@RunWith(AppTestRunner.class)
+public class CatalogueTest {
+
+    /** Job 10: the home strip shows the config's paths; a tap opens that path's courses. */
+    @Test
+    public void learningPathsOpenTheirCourseList() {
+        MainActivity main = LearnHost.start();
+        LearnHost.loadConfig(main);
+        HomeFragment home = LearnHost.top(main, HomeFragment.class, 5);
+        Fragment paths = home.getChildFragmentManager().findFragmentById(R.id.learning_path_container);
+        RecyclerView strip = paths.getView().findViewById(R.id.recyclerView);
+        LearnHost.until(() -> strip.getChildCount() == 2 ? true : null, 10);
+        assertEquals(Arrays.asList("Get your money in order", "First steps in investing"), LearnHost.texts(strip));
+
+        strip.getChildAt(1).performClick();
+        ListCourseFragment list = LearnHost.top(main, ListCourseFragment.class, 10);
+        assertEquals("First steps in investing", list.getTitle());
+        RecyclerView courses = list.getView().findViewById(R.id.recyclerView);
+        LearnHost.until(() -> courses.getChildCount() == 1 ? true : null, 10);
+        assertEquals("Investing Basics", LearnHost.texts(courses).get(0));
+    }
+
+    /**
+     * Job 11: a category's list (its caller is missing in the app: opened as LearningPathFragment
+     * opens a path); a course not enrolled goes to enrolment, whose result opens the course.
+     */
+    @Test
+    public void categoryListSendsANewCourseToEnrolment() {
+        MainActivity main = LearnHost.start();
+        LearnHost.loadConfig(main);
+        LearnHost.nav(main).gotoListCourseFragment(null, 1L, "Personal finance");
+        ListCourseFragment list = LearnHost.top(main, ListCourseFragment.class, 10);
+        RecyclerView courses = list.getView().findViewById(R.id.recyclerView);
+        LearnHost.until(() -> courses.getChildCount() == 2 ? true : null, 10);
+        assertEquals(Arrays.asList("Money Basics", "Investing Basics"), Arrays.asList(LearnHost.texts(courses.getChildAt(0)).get(0), LearnHost.texts(courses.getChildAt(1)).get(0)));
+
+        courses.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult started = LearnHost.until(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
+            return next != null && next.intent.getComponent().getClassName().equals(EnrollActivity.class.getName()) ? next : null;
+        }, 10);
+        assertEquals(RequestCodeManager.REQUEST_ENROLL_CODE, started.requestCode);
+        assertEquals("money_basics", started.intent.getStringExtra("FOLDER_NAME"));
+        assertEquals(1L, started.intent.getLongExtra("COURSE_ID", 0));
+
+        // EnrollActivity answers with the course it enrolled
+        Intent result = new Intent().putExtra("COURSE_ID", 1L).putExtra("FOLDER_NAME", "money_basics");
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, result);
+        CourseDetailFragment detail = LearnHost.top(main, CourseDetailFragment.class, 10);
+        assertEquals(1L, detail.getArguments().getLong("COURSE_ID"));
+    }
+}
