@@ -1,0 +1,196 @@
+package com.lannoza.finance.learn;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.R;
+import com.lannoza.finance.TestHost;
+import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.entity.Course;
+import com.lannoza.finance.entity.Highligh;
+import com.lannoza.finance.entity.Question;
+import com.lannoza.finance.entity.QuestionTest;
+import com.lannoza.finance.entity.QuestionV2;
+import com.lannoza.finance.entity.ReadingQuestion;
+import com.lannoza.finance.entity.Section;
+import com.lannoza.finance.entity.Topic;
+import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.MoreFragment;
+import com.lannoza.finance.viewmodel.CourseDetailViewModel;
+import com.lannoza.finance.viewmodel.FlashCardViewModel;
+import com.lannoza.finance.viewmodel.ReviewCourseViewModel;
+import com.lannoza.finance.viewmodel.TopicViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 15, 16, 17: the course detail hub, syncing its content and resetting progress. */
+@RunWith(AppTestRunner.class)
+public class CourseDetailTest {
+
+    static CourseDetailFragment openCourse(MainActivity main, long courseId) {
+        LearnHost.nav(main).gotoCourseDetailFragment(courseId);
+        CourseDetailFragment detail = LearnHost.top(main, CourseDetailFragment.class, 10);
+        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
+        LearnHost.until(() -> pager.getAdapter() != null ? true : null, 20);
+        return detail;
+    }
+
+    static List<String> tabs(CourseDetailFragment detail) {
+        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) titles.add(pager.getAdapter().getPageTitle(i).toString());
+        return titles;
+    }
+
+    /** Job 15: a course with every part enabled shows all six tabs over its content. */
+    @Test
+    public void courseDetailShowsAllTabsOfAnEnabledCourse() {
+        MainActivity main = LearnHost.start();
+        LearnHost.loadConfig(main);
+        CourseDetailFragment detail = openCourse(main, 1L);
+        assertEquals(Arrays.asList("Test", "Review", "Learn", "Note", "Exam", "Flash Card"), tabs(detail));
+        assertEquals("Money Basics", detail.getTitle());
+        LearnHost.until(() -> LearnHost.texts(detail.getView()).contains("Money Terms") ? true : null, 20);
+        List<String> shown = LearnHost.texts(detail.getView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Budgeting", "Saving", "Practice Exam 1", "Money Terms")));
+    }
+
+    /** The tabs follow the course's flags: no test or exam tab when they are off. */
+    @Test
+    public void disabledPartsHaveNoTab() {
+        MainActivity main = LearnHost.start();
+        LearnHost.loadConfig(main);
+        AppDB db = LearnHost.db();
+        Course course = db.courseDao().getCourseByID(2L);
+        course.setEnable_test(false);
+        course.setEnable_exam(false);
+        db.courseDao().insert(course);
+        CourseDetailFragment detail = openCourse(main, 2L);
+        // the flash-card tab follows the decks named in the course's content config
+        assertEquals(Arrays.asList("Review", "Learn", "Note", "Flash Card"), tabs(detail));
+    }
+
+    /**
+     * Job 16: the sync (CourseDetailFragment.loadData, which has no caller in the app) run through
+     * the same view-model calls: a topic left unfinished is fetched again, finished topics and
+     * their progress are kept.
+     */
+    @Test
+    public void syncRefetchesAnUnfinishedTopicAndKeepsProgress() {
+        MainActivity main = LearnHost.start();
+        LearnHost.loadConfig(main);
+        CourseDetailFragment detail = openCourse(main, 1L);
+        AppDB db = LearnHost.db();
+        List<Topic> topics = LearnHost.until(() -> {
+            List<Topic> t = db.topicDao().getTopicByTestIDNormal(1L);
+            for (Topic topic : t) if (topic.getCountTotal() == null || topic.getCountTotal() == 0) return null;
+            return t;
+        }, 20);
+        LearnHost.idle(2);
+        Topic kept = topics.get(0), broken = topics.get(1);
+        int brokenCount = db.questionTestDao().getQuestionByTopicID(broken.getId()).size();
+        QuestionTest practised = db.questionTestDao().getQuestionByTopicID(kept.getId()).get(0);
+        practised.setStatusType(2);
+        db.questionTestDao().insert(practised);
+        db.questionTestDao().clearDataByTopicID(broken.getId());
+        db.topicDao().updateCountTotal(0L, broken.getId());
+
+        TopicViewModel topicViewModel = ViewModelProviders.of(detail, main.viewModelFactory).get(TopicViewModel.class);
+        FlashCardViewModel flashCardViewModel = ViewModelProviders.of(detail, main.viewModelFactory).get(FlashCardViewModel.class);
+        TestHost.valueOf(topicViewModel.loadListTopic(1L), v -> true, 20);
+        topicViewModel.initData(1L);
+        flashCardViewModel.initData(1L);
+
+        LearnHost.until(() -> db.questionTestDao().getQuestionByTopicID(broken.getId()).size() == brokenCount ? true : null, 20);
+        assertEquals(brokenCount, db.questionTestDao().getQuestionByTopicID(broken.getId()).size());
+        assertEquals(2, db.questionTestDao().getQuestionByID(practised.getId()).getStatusType());
+    }
+
+    /** Progress the user makes in a course: an answered question, an unlocked section, a note, an exam. */
+    static long makeProgress(MainActivity main, AppDB db, long courseId) {
+        List<Question> questions = db.questionDao().getQuestionsByCourseID(courseId);
+        db.questionDao().updateQuestionAnswered(questions.get(0).getId(), 2);
+        List<Section> sections = db.sectionDao().getSectionByCourseNormal(courseId);
+        Section second = sections.get(1);
+        second.setIsEnable(1);
+        db.sectionDao().insert(second);
+        Highligh note = new Highligh();
+        note.setCourseID(courseId);
+        note.setReadingID(questions.get(0).getReadingID());
+        note.setContent("...take-home pay...");
+        note.setNormal("take-home pay");
+        note.setDate(1L);
+        db.highlighDao().insert(note);
+        return TestHost.valueOf(LearnHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(courseId), v -> true, 10);
+    }
+
+    static void assertReset(AppDB db, long courseId, long examId) {
+        for (Question q : db.questionDao().getQuestionsByCourseID(courseId)) assertEquals(0, q.getIsAnswered());
+        for (Section s : db.sectionDao().getSectionByCourseNormal(courseId)) assertEquals(s.getOriginID() == 1L ? 1 : 0, s.getIsEnable());
+        assertTrue(db.highlighDao().getListHighlightNormal(courseId).isEmpty());
+        assertNull(db.examDBDao().getExamByID(examId));
+    }
+
+    /**
+     * Job 17, one course (CourseDetailFragment.restartSection has no caller in the app): its
+     * view-model call resets that course's progress and leaves other courses alone.
+     */
+    @Test
+    public void restartCourseResetsOnlyThatCourse() {
+        MainActivity main = LearnHost.start();
+        LearnHost.loadConfig(main);
+        CourseDetailFragment detail = openCourse(main, 1L);
+        AppDB db = LearnHost.db();
+        LearnHost.until(() -> db.questionDao().getQuestionsByCourseID(1L).size() == 12 ? true : null, 20);
+        LearnHost.idle(3);
+        long exam1 = makeProgress(main, db, 1L);
+        long exam2 = TestHost.valueOf(LearnHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(2L), v -> true, 10);
+
+        CourseDetailViewModel viewModel = ViewModelProviders.of(detail, main.viewModelFactory).get(CourseDetailViewModel.class);
+        assertEquals(Boolean.TRUE, TestHost.valueOf(viewModel.restartCourse(1L), v -> true, 20));
+        assertReset(db, 1L, exam1);
+        assertTrue(db.examDBDao().getExamByID(exam2) != null);
+    }
+
+    /**
+     * Job 17 from More: Reset progress, confirm. MoreViewModel.restartCourse runs
+     * MoreRepository.restartReadingQuestion: every V2 reading unread, every question unanswered.
+     */
+    @Test
+    public void moreResetProgressClearsSectionProgress() {
+        MainActivity main = LearnHost.start();
+        AppDB db = LearnHost.db();
+        ReadingQuestion first = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s1").get(0);
+        db.readingV2Dao().updateReading(first.getReading().getId());
+        db.questionV2Dao().updateAnswered(first.getQuestion().get(0).getId(), 1);
+
+        main.findViewById(R.id.viewSetting).performClick();
+        MoreFragment more = LearnHost.top(main, MoreFragment.class, 10);
+        more.getView().findViewById(R.id.btnResetProgress).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.reset_progress), org.robolectric.Shadows.shadowOf(confirm).getTitle().toString());
+        ((android.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LearnHost.until(() -> main.getString(R.string.reset_success).equals(ShadowToast.getTextOfLatestToast()) ? true : null, 20);
+        ReadingQuestion after = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s1").get(0);
+        assertEquals(0, after.getReading().getIsRead());
+        for (QuestionV2 q : after.getQuestion()) assertEquals(0, q.getIsAnswered());
+    }
+}
