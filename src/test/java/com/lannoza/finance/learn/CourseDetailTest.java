@@ -31,7 +31,6 @@ import com.lannoza.finance.viewmodel.TopicViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -188,7 +187,7 @@ public class CourseDetailTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.reset_progress), org.robolectric.Shadows.shadowOf(confirm).getTitle().toString());
         ((android.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LearnHost.until(() -> main.getString(R.string.reset_success).equals(ShadowToast.getTextOfLatestToast()) ? true : null, 20);
+        assertEquals(main.getString(R.string.reset_success), LearnHost.until(() -> main.getString(R.string.reset_success).equals(LearnHost.toast()) ? LearnHost.toast() : null, 20));
         ReadingQuestion after = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s1").get(0);
         assertEquals(0, after.getReading().getIsRead());
         for (QuestionV2 q : after.getQuestion()) assertEquals(0, q.getIsAnswered());

@@ -128,6 +128,34 @@ final class LearnHost {
         }
     }
 
+    /** The text of the latest toast: AlertUtils.customToast puts it in its own view. */
+    static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() != null) {
+            TextView text = toast.getView().findViewById(com.lannoza.finance.R.id.toast_text);
+            if (text != null) return text.getText().toString();
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The clickable view (itself or its nearest clickable parent) that shows the text. */
+    static View clickable(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View v = root;
+            while (v != null && !v.isClickable()) v = (View) v.getParent();
+            return v;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = clickable(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The shown texts under a view, in layout order. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

@@ -86,7 +86,7 @@ public class MockExamTest {
         assertEquals("Money Basics", review.getTitle());
 
         QuestionTest first = byQuestion(seen, binding.getQuestion());
-        SectionV2Test.row(review.getView(), first.getCorrectAnswer()).performClick();
+        LearnHost.clickable(review.getView(), first.getCorrectAnswer()).performClick();
         LearnHost.idle(1);
         assertEquals(Boolean.TRUE, binding.getIsBottomTrue());
         assertEquals(2, db.questionTestDao().getQuestionByID(first.getId()).getStatusType());
@@ -95,7 +95,7 @@ public class MockExamTest {
         LearnHost.until(() -> "Question 2 of 2:".equals(binding.getTitle()) ? true : null, 20);
         QuestionTest second = byQuestion(seen, binding.getQuestion());
         String wrong = second.getCorrectAnswer().equals(second.getO1()) ? second.getO2() : second.getO1();
-        SectionV2Test.row(review.getView(), wrong).performClick();
+        LearnHost.clickable(review.getView(), wrong).performClick();
         LearnHost.idle(1);
         assertEquals(Boolean.FALSE, binding.getIsBottomTrue());
 

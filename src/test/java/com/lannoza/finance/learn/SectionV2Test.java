@@ -58,7 +58,7 @@ public class SectionV2Test {
 
         QuestionV2 q = question(db, stored, "What does a budget plan?");
         // a wrong answer is not stored; the button asks to try again
-        LearnHost.until(() -> row(question.getView(), q.getO3()), 10).performClick();
+        LearnHost.until(() -> LearnHost.clickable(question.getView(), q.getO3()), 10).performClick();
         LearnHost.idle(1);
         assertEquals(0, db.questionV2Dao().getNormalQuestionByID(q.getId()).getIsAnswered());
         assertEquals(main.getString(R.string.try_again), ((TextView) screen.getView().findViewById(R.id.txtButton5)).getText().toString());
@@ -67,7 +67,7 @@ public class SectionV2Test {
         // try again, then the right answer: stored, continue, the finished share grows
         screen.getView().findViewById(R.id.button5).performClick();
         LearnHost.idle(1);
-        LearnHost.until(() -> row(question.getView(), q.getAnswer()), 10).performClick();
+        LearnHost.until(() -> LearnHost.clickable(question.getView(), q.getAnswer()), 10).performClick();
         LearnHost.idle(1);
         assertEquals(1, db.questionV2Dao().getNormalQuestionByID(q.getId()).getIsAnswered());
         assertEquals(main.getString(R.string.question_continue), ((TextView) screen.getView().findViewById(R.id.txtButton5)).getText().toString());
@@ -95,7 +95,7 @@ public class SectionV2Test {
             if (page instanceof QuestionV2Fragment) {
                 String text = LearnHost.texts(page.getView()).get(0);
                 QuestionV2 q = question(db, stored, text);
-                LearnHost.until(() -> row(page.getView(), q.getAnswer()), 10).performClick();
+                LearnHost.until(() -> LearnHost.clickable(page.getView(), q.getAnswer()), 10).performClick();
                 LearnHost.idle(1);
             }
             screen.getView().findViewById(R.id.button5).performClick();
@@ -140,22 +140,5 @@ public class SectionV2Test {
     static <T extends Fragment> T page(ViewPager pager, Class<T> type) {
         Fragment f = ((ListReadingQuestionAdapter) pager.getAdapter()).getCurrentFragment();
         return type.isInstance(f) && f.getView() != null ? (T) f : null;
-    }
-
-    /** The clickable answer row that shows the text. */
-    static View row(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            View v = root;
-            while (v != null && !v.isClickable()) v = (View) v.getParent();
-            return v;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = row(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,157 @@
+package com.lannoza.finance.learn;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.R;
+import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.entity.Quiz;
+import com.lannoza.finance.entity.Section;
+import com.lannoza.finance.fragment.AnswerFragment;
+import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.ListSectionFragment;
+import com.lannoza.finance.fragment.OverviewQuestionFragment;
+import com.lannoza.finance.fragment.ShortcutFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 18's screen (the section list) and job 22 (shortcut test, final exam and their pass rules). */
+@RunWith(AppTestRunner.class)
+public class SectionListTest {
+
+    /** The course's Learn tab once its textbook is stored. */
+    static ListSectionFragment learnTab(MainActivity main, long courseId) {
+        LearnHost.loadConfig(main);
+        CourseDetailFragment detail = CourseDetailTest.openCourse(main, courseId);
+        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
+        pager.setCurrentItem(CourseDetailTest.tabs(detail).indexOf("Learn"));
+        ListSectionFragment list = detail.getListSectionFragment();
+        RecyclerView rows = LearnHost.until(() -> list.getView() == null ? null : list.getView().findViewById(R.id.recyclerView), 10);
+        LearnHost.until(() -> rows.getChildCount() == 2 ? true : null, 30);
+        return list;
+    }
+
+    static RecyclerView rows(ListSectionFragment list) {
+        return list.getView().findViewById(R.id.recyclerView);
+    }
+
+    /** Job 18's screen: three sections with a shortcut node, then the final exam and certificate. */
+    @Test
+    public void learnTabShowsSectionsWithShortcutAndFinalNodes() {
+        MainActivity main = LearnHost.start();
+        ListSectionFragment list = learnTab(main, 1L);
+        assertEquals(Arrays.asList("Take a shortcut", "0/6", "Income and costs", "0/3", "Making a budget", "0/3", "Saving habits"),
+                LearnHost.texts(rows(list).getChildAt(0)));
+        assertEquals(Arrays.asList("Final exam", "0/50", "Certificate"), LearnHost.texts(rows(list).getChildAt(1)));
+
+        // the first section opens; a locked one offers an ad, which never loads here
+        LearnHost.clickable(rows(list), "Making a budget").performClick();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        ((AlertDialog) offer).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LearnHost.idle(1);
+        assertEquals("Failed to load ads. Please check your internet connection", LearnHost.toast());
+        assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
+        LearnHost.clickable(rows(list), "Income and costs").performClick();
+        OverviewQuestionFragment section = LearnHost.top(main, OverviewQuestionFragment.class, 10);
+        assertEquals("Income and costs", section.getTitle());
+    }
+
+    /**
+     * Answers the ShortcutFragment's questions: the first `right` ones with the right option,
+     * the others with a wrong one; each result sheet is closed with its button.
+     */
+    static int answer(MainActivity main, AppDB db, ShortcutFragment quiz, int right) {
+        ViewPager pager = quiz.getView().findViewById(R.id.viewPager);
+        LearnHost.until(() -> pager.getAdapter().getCount() > 0 ? true : null, 20);
+        int count = pager.getAdapter().getCount();
+        for (int i = 0; i < count; i++) {
+            int position = i;
+            AnswerFragment page = LearnHost.until(() -> {
+                if (pager.getCurrentItem() != position) return null;
+                PagerAdapter adapter = pager.getAdapter();
+                Fragment f = (Fragment) adapter.instantiateItem(pager, position);
+                return f.getView() != null && LearnHost.texts(f.getView()).size() > 4 ? (AnswerFragment) f : null;
+            }, 20);
+            assertNotNull("question " + i, page);
+            com.lannoza.finance.entity.QuestionImage q = db.questionDao().getQuestionByIDNormal(page.getArguments().getLong("question_id"));
+            String correct = q.correctAnswer();
+            String wrong = correct.equals(q.getAnw1()) ? q.getAnw2() : q.getAnw1();
+            LearnHost.until(() -> LearnHost.clickable(page.getView(), position < right ? correct : wrong), 10).performClick();
+            Dialog sheet = LearnHost.until(() -> {
+                Dialog d = ShadowDialog.getLatestDialog();
+                return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
+            }, 10);
+            sheet.findViewById(R.id.tvTryAgain).performClick();
+            LearnHost.idle(1);
+        }
+        return count;
+    }
+
+    /**
+     * Job 22: passing the shortcut (8 of 10 by default) unlocks the sections up to it and the
+     * final exam; passing the final exam (more than 80 %) unlocks the certificate.
+     */
+    @Test
+    public void passingTheShortcutUnlocksSectionsAndTheFinalExam() {
+        MainActivity main = LearnHost.start();
+        ListSectionFragment list = learnTab(main, 1L);
+        AppDB db = LearnHost.db();
+        rows(list).getChildAt(0).findViewById(R.id.button4).performClick();
+        ShortcutFragment shortcut = LearnHost.top(main, ShortcutFragment.class, 10);
+        assertEquals("Answer correctly 8 out of 10 questions to unlock the previous sections", LearnHost.toast());
+        assertEquals(10, answer(main, db, shortcut, 10));
+        LearnHost.top(main, CourseDetailFragment.class, 10);
+        assertEquals("You've answered correctly 10 out of 10 questions", LearnHost.toast());
+        for (Section s : db.sectionDao().getSectionByCourseNormal(1L)) assertEquals(1, s.getIsEnable());
+        Quiz fin = db.quizDao().getQuizFinalByCourseID(1L);
+        assertEquals(1, fin.getIs_enable_take_a_test());
+
+        LearnHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
+        rows(list).getChildAt(1).findViewById(R.id.imgFinalExam).performClick();
+        ShortcutFragment exam = LearnHost.top(main, ShortcutFragment.class, 10);
+        // all 12 questions of the course (fewer than the 50 asked for): 10 right is above 80 %
+        assertEquals(12, answer(main, db, exam, 10));
+        LearnHost.top(main, CourseDetailFragment.class, 10);
+        Quiz passed = db.quizDao().getQuizFinalByCourseID(1L);
+        assertEquals(1, passed.getIs_enable_certificate());
+        assertEquals(10, passed.getCount_correct_answered());
+    }
+
+    /** Job 22: 7 of 10 fails the shortcut: nothing is unlocked and the final exam stays locked. */
+    @Test
+    public void failingTheShortcutUnlocksNothing() {
+        MainActivity main = LearnHost.start();
+        ListSectionFragment list = learnTab(main, 1L);
+        AppDB db = LearnHost.db();
+        rows(list).getChildAt(0).findViewById(R.id.button4).performClick();
+        ShortcutFragment shortcut = LearnHost.top(main, ShortcutFragment.class, 10);
+        answer(main, db, shortcut, 7);
+        LearnHost.top(main, CourseDetailFragment.class, 10);
+        assertEquals("You've answered correctly 7 out of 10 questions", LearnHost.toast());
+        List<Section> sections = db.sectionDao().getSectionByCourseNormal(1L);
+        assertEquals(Arrays.asList(1, 0, 0), Arrays.asList(sections.get(0).getIsEnable(), sections.get(1).getIsEnable(), sections.get(2).getIsEnable()));
+
+        rows(list).getChildAt(1).findViewById(R.id.imgFinalExam).performClick();
+        LearnHost.idle(1);
+        assertEquals("Unlock the previous sections to unlock this one", LearnHost.toast());
+        assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
+    }
+}
