@@ -1,0 +1,257 @@
+package com.lannoza.finance.learn;
+
+import android.app.Dialog;
+import android.text.Selection;
+import android.text.Spannable;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.MainActivity;
+import com.lannoza.finance.R;
+import com.lannoza.finance.adapter.ListQuestionAdapter;
+import com.lannoza.finance.databinding.FragmentFullQuestionBinding;
+import com.lannoza.finance.databinding.FragmentOverviewQuestionBinding;
+import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.entity.Highligh;
+import com.lannoza.finance.entity.QuestionImage;
+import com.lannoza.finance.entity.Section;
+import com.lannoza.finance.fragment.AnswerFragment;
+import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.FullQuestionFragment;
+import com.lannoza.finance.fragment.HighlighFragment;
+import com.lannoza.finance.fragment.ListSectionFragment;
+import com.lannoza.finance.fragment.OverviewQuestionFragment;
+import com.lannoza.finance.fragment.QuestionFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 19, 20, 21: read a V1 section and answer it, highlight text, the notes list and the full reading. */
+@RunWith(AppTestRunner.class)
+public class ReadSectionTest {
+
+    static OverviewQuestionFragment openFirstSection(MainActivity main) {
+        ListSectionFragment list = SectionListTest.learnTab(main, 1L);
+        LearnHost.clickable(SectionListTest.rows(list), "Income and costs").performClick();
+        return LearnHost.top(main, OverviewQuestionFragment.class, 10);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T page(OverviewQuestionFragment screen, int position, Class<T> type) {
+        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
+        return LearnHost.until(() -> {
+            Fragment f = ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment();
+            return pager.getCurrentItem() == position && type.isInstance(f) && f.getView() != null
+                    && LearnHost.texts(f.getView()).size() > 1 ? (T) f : null;
+        }, 20);
+    }
+
+    static Dialog sheet() {
+        return LearnHost.until(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
+        }, 10);
+    }
+
+    /**
+     * Job 19: readings are continued, each question is checked; a wrong answer is stored as -1
+     * and offers another try, a right one as 1; answering the whole section right unlocks the next.
+     */
+    @Test
+    public void answeringTheSectionRightUnlocksTheNext() {
+        MainActivity main = LearnHost.start();
+        OverviewQuestionFragment screen = openFirstSection(main);
+        AppDB db = LearnHost.db();
+        // the screen's own button (the pages have views with the same id)
+        View check = ((FragmentOverviewQuestionBinding) DataBindingUtil.getBinding(screen.getView())).button5;
+        QuestionFragment reading = page(screen, 0, QuestionFragment.class);
+        assertTrue(LearnHost.texts(reading.getView()).contains("Take-home pay"));
+
+        boolean triedWrong = false;
+        for (int step = 0; step < 8; step++) {
+            Fragment page = page(screen, step, Fragment.class);
+            assertNotNull("step " + step, page);
+            if (page instanceof QuestionFragment) {
+                check.performClick();
+                continue;
+            }
+            long id = page.getArguments().getLong("question_id");
+            QuestionImage q = db.questionDao().getQuestionByIDNormal(id);
+            if (!triedWrong) {
+                triedWrong = true;
+                String wrong = q.correctAnswer().equals(q.getAnw1()) ? q.getAnw2() : q.getAnw1();
+                LearnHost.clickable(page.getView(), wrong).performClick();
+                check.performClick();
+                Dialog tryAgain = sheet();
+                assertNotNull(tryAgain.findViewById(R.id.tvBack));
+                assertEquals(-1, LearnHost.until(() -> db.questionDao().getQuestionByIDNormal(id).getQuestion().getIsAnswered() == -1 ? -1 : null, 10).intValue());
+                tryAgain.findViewById(R.id.tvTryAgain).performClick();
+                LearnHost.idle(1);
+            }
+            LearnHost.until(() -> LearnHost.clickable(page.getView(), q.correctAnswer()), 10).performClick();
+            check.performClick();
+            Dialog next = sheet();
+            assertEquals(1, LearnHost.until(() -> db.questionDao().getQuestionByIDNormal(id).getQuestion().getIsAnswered() == 1 ? 1 : null, 10).intValue());
+            if (step == 7) assertEquals("FINISH", ((TextView) next.findViewById(R.id.tvTryAgain)).getText().toString());
+            next.findViewById(R.id.tvTryAgain).performClick();
+            LearnHost.idle(1);
+        }
+        assertNotNull(LearnHost.top(main, CourseDetailFragment.class, 10));
+        List<Section> sections = LearnHost.until(() -> {
+            List<Section> s = db.sectionDao().getSectionByCourseNormal(1L);
+            return s.get(1).getIsEnable() == 1 ? s : null;
+        }, 10);
+        assertNotNull("the next section is unlocked", sections);
+        assertEquals(1.0, sections.get(0).getProgress(), 0.001);
+        assertEquals(0, sections.get(2).getIsEnable());
+    }
+
+    /** The HIGHLIGHT action on a reading's selected text, as the text's selection menu runs it. */
+    static void highlight(QuestionFragment reading, String text) {
+        TextView content = reading.getView().findViewById(R.id.textContent);
+        int start = content.getText().toString().indexOf(text);
+        Selection.setSelection((Spannable) content.getText(), start, start + text.length());
+        ActionMode.Callback menu = content.getCustomSelectionActionModeCallback();
+        menu.onActionItemClicked(new NoActionMode(), new RoboMenuItem(100));
+    }
+
+    /** Job 19: a highlighted selection is stored as a note and marked in the reading. */
+    @Test
+    public void highlightingSelectedTextStoresAndMarksIt() {
+        MainActivity main = LearnHost.start();
+        OverviewQuestionFragment screen = openFirstSection(main);
+        AppDB db = LearnHost.db();
+        QuestionFragment reading = page(screen, 0, QuestionFragment.class);
+        highlight(reading, "take-home pay");
+
+        List<Highligh> notes = LearnHost.until(() -> {
+            List<Highligh> l = db.highlighDao().getListHighlightNormal(1L);
+            return l.isEmpty() ? null : l;
+        }, 10);
+        Highligh note = notes.get(0);
+        assertEquals("take-home pay", note.getNormal());
+        assertTrue(note.getContent(), note.getContent().contains("See more"));
+        TextView content = reading.getView().findViewById(R.id.textContent);
+        BackgroundColorSpan mark = LearnHost.until(() -> {
+            BackgroundColorSpan[] spans = ((Spanned) content.getText()).getSpans(0, content.length(), BackgroundColorSpan.class);
+            return spans.length == 1 ? spans[0] : null;
+        }, 10);
+        Spanned shown = (Spanned) content.getText();
+        assertEquals("take-home pay", shown.subSequence(shown.getSpanStart(mark), shown.getSpanEnd(mark)).toString());
+    }
+
+    /** A note made on the first reading, as QuestionFragment makes it; returns the Note tab. */
+    static HighlighFragment noteTab(MainActivity main) {
+        OverviewQuestionFragment screen = openFirstSection(main);
+        highlight(page(screen, 0, QuestionFragment.class), "take-home pay");
+        LearnHost.nav(main).backPress();
+        CourseDetailFragment detail = LearnHost.top(main, CourseDetailFragment.class, 10);
+        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
+        pager.setCurrentItem(CourseDetailTest.tabs(detail).indexOf("Note"));
+        HighlighFragment notes = null;
+        for (Fragment f : detail.getFragmentList()) if (f instanceof HighlighFragment) notes = (HighlighFragment) f;
+        RecyclerView rows = notes.getView().findViewById(R.id.recyclerView);
+        LearnHost.until(() -> rows.getChildCount() == 1 ? true : null, 10);
+        return notes;
+    }
+
+    /** Job 20: the Note tab lists the note with its reading; deleting it empties the list. */
+    @Test
+    public void notesListShowsAndDeletesAHighlight() {
+        MainActivity main = LearnHost.start();
+        HighlighFragment notes = noteTab(main);
+        RecyclerView rows = notes.getView().findViewById(R.id.recyclerView);
+        String shown = LearnHost.texts(rows.getChildAt(0)).get(0);
+        assertTrue(shown, shown.startsWith("...Your take-home pay is what") && shown.endsWith("See more"));
+
+        rows.getChildAt(0).findViewById(R.id.icMore).performClick();
+        LearnHost.idle(1);
+        // the row's menu (androidx PopupMenu) shows its items in a popup window's list
+        PopupWindow window = org.robolectric.Shadows.shadowOf(main.getApplication()).getLatestPopupWindow();
+        ListView items = LearnHost.until(() -> find(window.getContentView(), ListView.class), 5);
+        assertEquals("Delete", ((MenuItem) items.getAdapter().getItem(0)).getTitle().toString());
+        items.performItemClick(null, 0, 0);
+        AppDB db = LearnHost.db();
+        LearnHost.until(() -> db.highlighDao().getListHighlightNormal(1L).isEmpty() ? true : null, 10);
+        assertTrue(db.highlighDao().getListHighlightNormal(1L).isEmpty());
+        assertNotNull(LearnHost.until(() -> LearnHost.texts(notes.getView()).contains("No highlights yet") ? true : null, 10));
+    }
+
+    /** Job 21: a note opens its full reading with the highlight marked and the reading's question. */
+    @Test
+    public void noteOpensTheFullReadingWithItsHighlight() {
+        MainActivity main = LearnHost.start();
+        HighlighFragment notes = noteTab(main);
+        RecyclerView rows = notes.getView().findViewById(R.id.recyclerView);
+        rows.getChildAt(0).performClick();
+        FullQuestionFragment full = LearnHost.top(main, FullQuestionFragment.class, 10);
+        assertEquals("Take-home pay", full.getTitle());
+        TextView content = full.getView().findViewById(R.id.textContent);
+        BackgroundColorSpan mark = LearnHost.until(() -> {
+            if (!(content.getText() instanceof Spanned)) return null;
+            BackgroundColorSpan[] spans = ((Spanned) content.getText()).getSpans(0, content.length(), BackgroundColorSpan.class);
+            return spans.length == 1 ? spans[0] : null;
+        }, 10);
+        Spanned shown = (Spanned) content.getText();
+        assertEquals("take-home pay", shown.subSequence(shown.getSpanStart(mark), shown.getSpanEnd(mark)).toString());
+
+        // its question is shown on demand, with the reading's options
+        FragmentFullQuestionBinding binding = DataBindingUtil.getBinding(full.getView());
+        binding.button5.performClick();
+        LearnHost.idle(1);
+        List<String> texts = LearnHost.texts(full.getView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Take-home pay is the amount:",
+                "Written on your contract", "Left after tax and deductions", "Paid as a yearly bonus", "Spent on rent")));
+    }
+
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The action mode the selection menu runs in; only finish is called on it. */
+    static class NoActionMode extends ActionMode {
+        @Override public void setTitle(CharSequence title) { }
+        @Override public void setTitle(int resId) { }
+        @Override public void setSubtitle(CharSequence subtitle) { }
+        @Override public void setSubtitle(int resId) { }
+        @Override public void setCustomView(View view) { }
+        @Override public void invalidate() { }
+        @Override public void finish() { }
+        @Override public Menu getMenu() { return null; }
+        @Override public CharSequence getTitle() { return null; }
+        @Override public CharSequence getSubtitle() { return null; }
+        @Override public View getCustomView() { return null; }
+        @Override public MenuInflater getMenuInflater() { return null; }
+    }
+}
