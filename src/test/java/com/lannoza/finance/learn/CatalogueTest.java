@@ -11,11 +11,18 @@ import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
 import com.lannoza.finance.activity.EnrollActivity;
 import com.lannoza.finance.common.RequestCodeManager;
+import androidx.databinding.DataBindingUtil;
+
+import com.lannoza.finance.databinding.ItemLearningPathBinding;
+import com.lannoza.finance.databinding.ItemLearningPathSeeAllBinding;
+import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.entity.LearningPath;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.HomeFragment;
 import com.lannoza.finance.fragment.LearningPathFragment;
 import com.lannoza.finance.fragment.ListCourseFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowActivity;
@@ -24,11 +31,18 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 10 and 11: learning paths from the V1 config, and a path's or category's course list. */
 @RunWith(AppTestRunner.class)
 public class CatalogueTest {
+
+    @After
+    public void closeDb() {
+        LearnHost.close();
+    }
+
 
     /** Job 10: the home strip shows the config's paths; a tap opens that path's courses. */
     @Test
@@ -47,6 +61,33 @@ public class CatalogueTest {
         RecyclerView courses = list.getView().findViewById(R.id.recyclerView);
         LearnHost.until(() -> courses.getChildCount() == 1 ? true : null, 10);
         assertEquals("Investing Basics", LearnHost.texts(courses).get(0));
+    }
+
+    /** More than six paths: the strip shows six and a "see all" tile. */
+    @Test
+    public void manyLearningPathsEndWithASeeAllTile() {
+        MainActivity main = LearnHost.start();
+        AppDB db = LearnHost.db();
+        for (long id = 3; id <= 7; id++) {
+            LearningPath path = new LearningPath();
+            path.setId(id);
+            path.setTitle("Path " + id);
+            path.setVisible(true);
+            db.learningPathDao().insert(path);
+        }
+        // the config's own paths are stored by the app, which shows the whole table then
+        LearnHost.loadConfig(main);
+        HomeFragment home = LearnHost.top(main, HomeFragment.class, 5);
+        RecyclerView strip = home.getChildFragmentManager().findFragmentById(R.id.learning_path_container).getView().findViewById(R.id.recyclerView);
+        LearnHost.until(() -> strip.getAdapter().getItemCount() == 7 ? true : null, 10);
+        assertEquals(7, strip.getAdapter().getItemCount());
+        RecyclerView.ViewHolder last = strip.findViewHolderForAdapterPosition(6);
+        if (last == null) {
+            last = strip.getAdapter().createViewHolder(strip, strip.getAdapter().getItemViewType(6));
+            strip.getAdapter().bindViewHolder(last, 6);
+        }
+        assertTrue(DataBindingUtil.getBinding(last.itemView) instanceof ItemLearningPathSeeAllBinding);
+        assertTrue(DataBindingUtil.getBinding(strip.getChildAt(0)) instanceof ItemLearningPathBinding);
     }
 
     /**

@@ -28,6 +28,7 @@ import com.lannoza.finance.viewmodel.FlashCardViewModel;
 import com.lannoza.finance.viewmodel.ReviewCourseViewModel;
 import com.lannoza.finance.viewmodel.TopicViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,6 +44,12 @@ import static org.junit.Assert.assertTrue;
 /** Jobs 15, 16, 17: the course detail hub, syncing its content and resetting progress. */
 @RunWith(AppTestRunner.class)
 public class CourseDetailTest {
+
+    @After
+    public void closeDb() {
+        LearnHost.close();
+    }
+
 
     static CourseDetailFragment openCourse(MainActivity main, long courseId) {
         LearnHost.nav(main).gotoCourseDetailFragment(courseId);

@@ -59,8 +59,24 @@ final class LearnHost {
         }
     }
 
-    /** The app's database, opened as the Dagger graph opens it (AppModule.provideDb). */
+    private static AppDB opened;
+
+    /**
+     * The app's database, opened as the Dagger graph opens it (AppModule.provideDb): one more
+     * connection to the same file, for reading what the app stored and for setting up state that
+     * other jobs produce. Closed by close() after each test.
+     */
     static AppDB db() {
+        if (opened == null || !opened.isOpen()) opened = open();
+        return opened;
+    }
+
+    static void close() {
+        if (opened != null) opened.close();
+        opened = null;
+    }
+
+    private static AppDB open() {
         try {
             Class<?> module = Class.forName("com.lannoza.finance.di.AppModule");
             java.lang.reflect.Constructor<?> c = module.getDeclaredConstructor();
@@ -83,7 +99,6 @@ final class LearnHost {
         home.setTmp();
         AppDB db = db();
         until(() -> db.courseDao().getCourseByID(2L) != null && !db.learningPathCourseDao().getCourseByLearningPathID(2L).isEmpty() ? true : null, 20);
-        db.close();
     }
 
     /** A course's topics, levels and test questions, loaded as CourseDetailFragment loads them. */
@@ -94,7 +109,6 @@ final class LearnHost {
         AppDB db = db();
         until(() -> db.questionTestDao().countTotalQuestionByTestID(courseId) > 0 ? true : null, 20);
         idle(2);
-        db.close();
     }
 
     /** Waits until the top of the current tab's stack is of the type and has a view. */

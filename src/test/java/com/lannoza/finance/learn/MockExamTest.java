@@ -24,6 +24,7 @@ import com.lannoza.finance.viewmodel.ReviewCourseViewModel;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -35,6 +36,12 @@ import static org.junit.Assert.assertTrue;
 /** Job 9: mock exam (V2) list and start, and the timed review run (TakeReviewFragment). */
 @RunWith(AppTestRunner.class)
 public class MockExamTest {
+
+    @After
+    public void closeDb() {
+        LearnHost.close();
+    }
+
 
     @Test
     public void mockExamListStartsAnExamForTheTappedCourse() {

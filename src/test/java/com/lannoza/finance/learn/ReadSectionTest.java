@@ -38,6 +38,7 @@ import com.lannoza.finance.fragment.ListSectionFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.fragment.QuestionFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.fakes.RoboMenuItem;
@@ -53,6 +54,12 @@ import static org.junit.Assert.assertTrue;
 /** Jobs 19, 20, 21: read a V1 section and answer it, highlight text, the notes list and the full reading. */
 @RunWith(AppTestRunner.class)
 public class ReadSectionTest {
+
+    @After
+    public void closeDb() {
+        LearnHost.close();
+    }
+
 
     static OverviewQuestionFragment openFirstSection(MainActivity main) {
         ListSectionFragment list = SectionListTest.learnTab(main, 1L);
@@ -92,6 +99,7 @@ public class ReadSectionTest {
         assertTrue(LearnHost.texts(reading.getView()).contains("Take-home pay"));
 
         boolean triedWrong = false;
+        int number = 0;
         for (int step = 0; step < 8; step++) {
             Fragment page = page(screen, step, Fragment.class);
             assertNotNull("step " + step, page);
@@ -101,6 +109,8 @@ public class ReadSectionTest {
             }
             long id = page.getArguments().getLong("question_id");
             QuestionImage q = db.questionDao().getQuestionByIDNormal(id);
+            // questions are numbered through the section, across its readings
+            assertEquals("Question " + (++number) + ": " + q.getQuestionTitle(), LearnHost.texts(page.getView()).get(0));
             if (!triedWrong) {
                 triedWrong = true;
                 String wrong = q.correctAnswer().equals(q.getAnw1()) ? q.getAnw2() : q.getAnw1();

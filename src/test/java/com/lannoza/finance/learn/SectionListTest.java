@@ -22,6 +22,7 @@ import com.lannoza.finance.fragment.ListSectionFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.fragment.ShortcutFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,6 +37,12 @@ import static org.junit.Assert.assertTrue;
 /** Job 18's screen (the section list) and job 22 (shortcut test, final exam and their pass rules). */
 @RunWith(AppTestRunner.class)
 public class SectionListTest {
+
+    @After
+    public void closeDb() {
+        LearnHost.close();
+    }
+
 
     /** The course's Learn tab once its textbook is stored. */
     static ListSectionFragment learnTab(MainActivity main, long courseId) {

@@ -21,6 +21,7 @@ import com.lannoza.finance.fragment.OverviewQuestionV2Fragment;
 import com.lannoza.finance.fragment.QuestionV2Fragment;
 import com.lannoza.finance.fragment.ReadingV2Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -33,6 +34,12 @@ import static org.junit.Assert.assertTrue;
 /** Job 8: study a V2 section, its reading pages and questions (OverviewQuestionV2Fragment). */
 @RunWith(AppTestRunner.class)
 public class SectionV2Test {
+
+    @After
+    public void closeDb() {
+        LearnHost.close();
+    }
+
 
     @Test
     public void readingMarksReadAndAnswersUpdateTheStep() {
