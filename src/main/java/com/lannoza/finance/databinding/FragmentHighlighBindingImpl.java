@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lannoza.finance.R;
 
 /**
- * One bindable field, isEmpty, drives the visibility of the empty message.
+ * One bindable field, isEmpty, shows the empty message and hides the list, so a deleted last
+ * highlight does not stay on screen under the message.
  */
 public class FragmentHighlighBindingImpl extends FragmentHighlighBinding {
 
@@ -20,8 +21,7 @@ public class FragmentHighlighBindingImpl extends FragmentHighlighBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -40,6 +40,7 @@ public class FragmentHighlighBindingImpl extends FragmentHighlighBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +102,7 @@ public class FragmentHighlighBindingImpl extends FragmentHighlighBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lannoza.finance.binding.BindingAdapters.showHide(this.mboundView1, isEmpty);
+            com.lannoza.finance.binding.BindingAdapters.showHide(this.recyclerView, !isEmpty);
         }
     }
     // dirty flag
