@@ -195,6 +195,7 @@ public class ReadSectionTest {
         MainActivity main = LearnHost.start();
         HighlighFragment notes = noteTab(main);
         RecyclerView rows = notes.getView().findViewById(R.id.recyclerView);
+        assertTrue(!LearnHost.texts(notes.getView()).contains("No highlights yet"));
         String shown = LearnHost.texts(rows.getChildAt(0)).get(0);
         assertTrue(shown, shown.startsWith("...Your take-home pay is what") && shown.endsWith("See more"));
 
@@ -208,7 +209,9 @@ public class ReadSectionTest {
         AppDB db = LearnHost.db();
         LearnHost.until(() -> db.highlighDao().getListHighlightNormal(1L).isEmpty() ? true : null, 10);
         assertTrue(db.highlighDao().getListHighlightNormal(1L).isEmpty());
-        assertNotNull(LearnHost.until(() -> LearnHost.texts(notes.getView()).contains("No highlights yet") ? true : null, 10));
+        // the list shows only its empty state, not the deleted note
+        LearnHost.until(() -> LearnHost.texts(notes.getView()).contains("No highlights yet") ? true : null, 10);
+        assertEquals(Arrays.asList("No highlights yet"), LearnHost.texts(notes.getView()));
     }
 
     /** Job 21: a note opens its full reading with the highlight marked and the reading's question. */
