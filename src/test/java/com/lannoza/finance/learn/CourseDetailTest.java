@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -157,7 +158,7 @@ public class CourseDetailTest {
 
     /**
      * Job 17, one course (CourseDetailFragment.restartSection has no caller in the app): its
-     * view-model call resets that course's progress and leaves other courses alone.
+     * view-model calls reset that course's progress, leave other courses alone and sync it up.
      */
     @Test
     public void restartCourseResetsOnlyThatCourse() {
@@ -174,6 +175,12 @@ public class CourseDetailTest {
         assertEquals(Boolean.TRUE, TestHost.valueOf(viewModel.restartCourse(1L), v -> true, 20));
         assertReset(db, 1L, exam1);
         assertTrue(db.examDBDao().getExamByID(exam2) != null);
+        // then synced up, as restartSection does: the course's document is created and kept
+        viewModel.syncUpCourseData(1L);
+        assertNotNull(LearnHost.until(() -> {
+            String id = db.courseDao().getCourseByID(1L).getFirebaseID();
+            return id == null || id.isEmpty() ? null : id;
+        }, 10));
     }
 
     /**

@@ -52,6 +52,9 @@ public class SectionV2Test {
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
         ReadingV2Fragment reading = LearnHost.until(() -> page(pager, ReadingV2Fragment.class), 20);
         assertTrue(LearnHost.texts(reading.getView()).contains("Where the money goes"));
+        // the loading cover goes once the pages are there
+        View loading = screen.getView().findViewById(R.id.loading);
+        assertEquals(View.GONE, LearnHost.until(() -> loading.getVisibility() == View.GONE ? View.GONE : null, 10).intValue());
         List<ReadingQuestion> stored = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s1");
         Long readingId = stored.get(0).getReading().getId();
 
