@@ -140,6 +140,12 @@ public class SectionListTest {
         Quiz passed = db.quizDao().getQuizFinalByCourseID(1L);
         assertEquals(1, passed.getIs_enable_certificate());
         assertEquals(10, passed.getCount_correct_answered());
+
+        // the list shows the unlocked sections: the third one now opens
+        LearnHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
+        LearnHost.clickable(rows(list), "Saving habits").performClick();
+        OverviewQuestionFragment third = LearnHost.top(main, OverviewQuestionFragment.class, 10);
+        assertEquals("Saving habits", third.getTitle());
     }
 
     /** Job 22: 7 of 10 fails the shortcut: nothing is unlocked and the final exam stays locked. */
