@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +41,6 @@ public class CatalogueTest {
     public void closeDb() {
         LearnHost.close();
     }
-
 
     /** Job 10: the home strip shows the config's paths; a tap opens that path's courses. */
     @Test

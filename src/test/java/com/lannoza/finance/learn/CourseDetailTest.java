@@ -2,9 +2,7 @@ package com.lannoza.finance.learn;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.widget.Button;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
@@ -50,7 +48,6 @@ public class CourseDetailTest {
     public void closeDb() {
         LearnHost.close();
     }
-
 
     static CourseDetailFragment openCourse(MainActivity main, long courseId) {
         LearnHost.nav(main).gotoCourseDetailFragment(courseId);

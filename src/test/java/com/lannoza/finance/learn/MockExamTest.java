@@ -1,7 +1,5 @@
 package com.lannoza.finance.learn;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannoza.finance.AppTestRunner;
@@ -28,9 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 9: mock exam (V2) list and start, and the timed review run (TakeReviewFragment). */
@@ -41,7 +37,6 @@ public class MockExamTest {
     public void closeDb() {
         LearnHost.close();
     }
-
 
     @Test
     public void mockExamListStartsAnExamForTheTappedCourse() {

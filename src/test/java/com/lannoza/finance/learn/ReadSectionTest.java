@@ -30,7 +30,6 @@ import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.Highligh;
 import com.lannoza.finance.entity.QuestionImage;
 import com.lannoza.finance.entity.Section;
-import com.lannoza.finance.fragment.AnswerFragment;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.FullQuestionFragment;
 import com.lannoza.finance.fragment.HighlighFragment;
@@ -59,7 +58,6 @@ public class ReadSectionTest {
     public void closeDb() {
         LearnHost.close();
     }
-
 
     static OverviewQuestionFragment openFirstSection(MainActivity main) {
         ListSectionFragment list = SectionListTest.learnTab(main, 1L);

@@ -3,7 +3,6 @@ package com.lannoza.finance.learn;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +41,6 @@ public class SectionListTest {
     public void closeDb() {
         LearnHost.close();
     }
-
 
     /** The course's Learn tab once its textbook is stored. */
     static ListSectionFragment learnTab(MainActivity main, long courseId) {

@@ -1,7 +1,6 @@
 package com.lannoza.finance.learn;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -40,7 +39,6 @@ public class SectionV2Test {
         LearnHost.close();
     }
 
-
     @Test
     public void readingMarksReadAndAnswersUpdateTheStep() {
         MainActivity main = LearnHost.start();
@@ -66,7 +64,7 @@ public class SectionV2Test {
         FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(screen.getView());
         float before = binding.getPercent();
 
-        QuestionV2 q = question(db, stored, "What does a budget plan?");
+        QuestionV2 q = question(stored, "What does a budget plan?");
         // a wrong answer is not stored; the button asks to try again
         LearnHost.until(() -> LearnHost.clickable(question.getView(), q.getO3()), 10).performClick();
         LearnHost.idle(1);
@@ -104,7 +102,7 @@ public class SectionV2Test {
             assertNotNull("page " + step, page);
             if (page instanceof QuestionV2Fragment) {
                 String text = LearnHost.texts(page.getView()).get(0);
-                QuestionV2 q = question(db, stored, text);
+                QuestionV2 q = question(stored, text);
                 LearnHost.until(() -> LearnHost.clickable(page.getView(), q.getAnswer()), 10).performClick();
                 LearnHost.idle(1);
             }
@@ -141,7 +139,7 @@ public class SectionV2Test {
         assertNotNull(LearnHost.top(main, com.lannoza.finance.fragment.HomeFragment.class, 10));
     }
 
-    static QuestionV2 question(AppDB db, List<ReadingQuestion> stored, String text) {
+    static QuestionV2 question(List<ReadingQuestion> stored, String text) {
         for (ReadingQuestion rq : stored) for (QuestionV2 q : rq.getQuestion()) if (q.getQuestion().equals(text)) return q;
         throw new AssertionError(text);
     }
