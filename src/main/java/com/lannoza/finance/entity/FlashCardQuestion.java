@@ -21,10 +21,13 @@ public class FlashCardQuestion {
     byte[] image;
 
     /**
-     * The local id and index_id stay null until set after construction.
+     * The local id and index_id stay null until set after construction. A new card shows its front
+     * (is_show_front 1, the question side), as a restart leaves it; rows read back set the stored
+     * side afterwards.
      */
     public FlashCardQuestion(Long flashCardID, String question, String o1, String o2, String o3, String o4,
                              Long answer, String explanation, String imageID, Long originID) {
+        this.is_show_front = 1;
         this.flashCardID = flashCardID;
         this.question = question;
         this.o1 = o1;

@@ -154,9 +154,9 @@ public class ExamReviewQuestionList extends BaseFragment implements Injectable, 
         viewModel.getLiveDataIndex().observe(this, index -> {
             databinding.get().setTitleCount(index);
             try {
-                // The index arrives as text and is zero-based, so "0" shows as "Question 1 of N";
-                // if parsing fails the title is left unchanged.
-                int count = Integer.parseInt(index) + 1;
+                // The label arrives as "N / M", so the title is built from the view model's
+                // zero-based index: index 0 shows as "Question 1 of N".
+                int count = viewModel.getIndex() + 1;
                 databinding.get().setTitle(String.format("Question %s of %s:", count, viewModel.getQuestionExamList().size()));
             } catch (Exception e) {
             }

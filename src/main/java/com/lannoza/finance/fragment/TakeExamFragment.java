@@ -307,11 +307,11 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
 
                 Long timeUsing = examDB.getTimeUsing();
                 // For example, time 600 and timeUsing 450 leave 150 to display. Once timeUsing
-                // reaches time, the exam finishes, unless its status is -1.
+                // reaches time, the exam finishes, unless it is already finished.
                 Long timeRemained = time - timeUsing;
                 databinding.get().setTime(Utils.formatTimeRemained(timeRemained));
                 mNav.setTimerMenu(Utils.formatTimeRemained(timeRemained));
-                if (timeUsing >= time && examDB.getStatus() != -1) {
+                if (timeUsing >= time && examDB.getStatus() != ExamStatus.FINISH) {
                     handleFinish();
                 }
             }
