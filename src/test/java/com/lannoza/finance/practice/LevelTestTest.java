@@ -48,6 +48,10 @@ public class LevelTestTest {
                 "Budgeting", "Saving", "Practice Test", "Budgeting 1", "20 questions", "Budgeting 2", "Saving 1", "5 questions")));
         assertTrue("unlocked level shows the active icon", shows(row(root, "Budgeting 1"), R.drawable.level_budgeting_active));
         assertTrue("locked level shows the plain icon", shows(row(root, "Budgeting 2"), R.drawable.level_budgeting));
+        // Exam topics are gathered last under "Practice Test", their levels renamed "Practice Test N".
+        ((androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.recyclerView)).scrollToPosition(2);
+        assertTrue(shows(row(root, "Practice Test 1"), R.drawable.level_exam_active));
+        Course.waitText(root, "6 questions");
     }
 
     @Test
