@@ -340,9 +340,9 @@ public class TakeReviewFragment extends BaseFragment implements Injectable, ITit
                 if (timeTaking == null) timeTaking = Long.valueOf(0);
 
                 if (timeTaking == 0) return;
-                // The timer ends a timed exam once the used time reaches the limit, unless its
-                // status is -1.
-                if (examDB.getTimeUsing() >= timeTaking && examDB.getStatus() != -1) {
+                // The timer ends a timed exam once the used time reaches the limit, unless it is
+                // already finished.
+                if (examDB.getTimeUsing() >= timeTaking && examDB.getStatus() != ExamStatus.FINISH) {
                     handleFinish();
                 }
 
