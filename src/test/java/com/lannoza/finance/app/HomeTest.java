@@ -115,10 +115,11 @@ public class HomeTest {
             if (reading.getTitle().equals("Where the money goes")) db.readingV2Dao().updateReading(reading.getId());
         }
         for (QuestionV2 question : money.getQuestion()) {
-            // option 1 is right for the first question and wrong for the second
-            if (question.getQuestion().equals("What does a budget plan?")
-                    || question.getQuestion().equals("Which cost is usually fixed?")) {
+            // the first question answered right (option 1), the second wrong (option 2)
+            if (question.getQuestion().equals("What does a budget plan?")) {
                 db.questionV2Dao().updateAnswered(question.getId(), 1);
+            } else if (question.getQuestion().equals("Which cost is usually fixed?")) {
+                db.questionV2Dao().updateAnswered(question.getId(), 2);
             }
         }
         // Back from another screen, the home list reloads (NavigationController.backPress).
