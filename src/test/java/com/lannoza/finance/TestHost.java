@@ -1,7 +1,18 @@
 package com.lannoza.finance;
 
+import android.app.Application;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+
+import com.lannoza.finance.common.NavigationController;
+import com.lannoza.finance.db.AppDB;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
@@ -32,6 +43,35 @@ public final class TestHost {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /**
+     * The app's database, opened as the Dagger graph opens it: new AppModule().provideDb(app)
+     * (AppModule is package-private, so it is reached by reflection). Each call opens one more
+     * connection to the same file.
+     */
+    public static AppDB openDb() {
+        try {
+            Class<?> module = Class.forName("com.lannoza.finance.di.AppModule");
+            Constructor<?> constructor = module.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Method provideDb = module.getDeclaredMethod("provideDb", Application.class);
+            provideDb.setAccessible(true);
+            return (AppDB) provideDb.invoke(constructor.newInstance(), RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MainActivity's injected NavigationController, the one its fragments navigate with. */
+    public static NavigationController nav(MainActivity activity) {
+        try {
+            Field field = MainActivity.class.getDeclaredField("mNavigationController");
+            field.setAccessible(true);
+            return (NavigationController) field.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -25,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,13 +63,13 @@ final class AppScreens {
     }
 
     /**
-     * The app's database opened as the Dagger graph opens it (AppModule.provideDb; the module is
-     * package-private, so it is reached by reflection).
+     * The app's database opened as the Dagger graph opens it (TestHost.openDb), one connection for
+     * each application.
      */
     static AppDB db() {
         Application app = RuntimeEnvironment.getApplication();
         if (dbApp != app) {
-            db = openDb(app);
+            db = TestHost.openDb();
             dbApp = app;
         }
         return db;
@@ -80,18 +78,6 @@ final class AppScreens {
     private static Application dbApp;
     private static AppDB db;
 
-    private static AppDB openDb(Application app) {
-        try {
-            Class<?> module = Class.forName("com.lannoza.finance.di.AppModule");
-            Constructor<?> constructor = module.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            Method provideDb = module.getDeclaredMethod("provideDb", Application.class);
-            provideDb.setAccessible(true);
-            return (AppDB) provideDb.invoke(constructor.newInstance(), app);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -45,7 +45,7 @@ public class CourseDbTest {
 
     @Before
     public void open() throws Exception {
-        db = Db.open();
+        db = TestHost.openDb();
     }
 
     @After

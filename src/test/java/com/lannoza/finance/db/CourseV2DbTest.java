@@ -39,7 +39,7 @@ public class CourseV2DbTest {
 
     @Before
     public void open() throws Exception {
-        db = Db.open();
+        db = TestHost.openDb();
         readings = db.readingV2Dao();
         questions = db.questionV2Dao();
     }

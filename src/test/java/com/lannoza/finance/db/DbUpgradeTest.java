@@ -1,5 +1,6 @@
 package com.lannoza.finance.db;
 
+import com.lannoza.finance.TestHost;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -30,7 +31,7 @@ public class DbUpgradeTest {
     public void version1DatabaseUpgradesAndKeepsRows() throws Exception {
         File file = RuntimeEnvironment.getApplication().getDatabasePath("app.db");
         // Version 1 = the current tables minus what the migrations add (from AppModule).
-        AppDB fresh = Db.open();
+        AppDB fresh = TestHost.openDb();
         fresh.getOpenHelper().getWritableDatabase();
         fresh.close();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
@@ -62,7 +63,7 @@ public class DbUpgradeTest {
         db.setVersion(1);
         db.close();
 
-        AppDB appDB = Db.open();
+        AppDB appDB = TestHost.openDb();
         try {
             assertEquals(5, appDB.getOpenHelper().getWritableDatabase().getVersion());
             assertEquals("Money Basics", appDB.courseDao().getCourseByID(7L).getCourse_name());

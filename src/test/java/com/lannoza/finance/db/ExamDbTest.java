@@ -32,7 +32,7 @@ public class ExamDbTest {
 
     @Before
     public void open() throws Exception {
-        db = Db.open();
+        db = TestHost.openDb();
         questions = db.questionExamDao();
     }
 

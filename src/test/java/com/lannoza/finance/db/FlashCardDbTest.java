@@ -32,7 +32,7 @@ public class FlashCardDbTest {
 
     @Before
     public void open() throws Exception {
-        db = Db.open();
+        db = TestHost.openDb();
         decks = db.flashCardDao();
         cards = db.flashCardQuestionDao();
         levels = db.flashCardLevelDao();

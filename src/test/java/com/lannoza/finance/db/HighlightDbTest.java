@@ -25,7 +25,7 @@ public class HighlightDbTest {
 
     @Before
     public void open() throws Exception {
-        db = Db.open();
+        db = TestHost.openDb();
     }
 
     @After

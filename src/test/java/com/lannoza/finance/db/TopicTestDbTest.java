@@ -28,7 +28,7 @@ public class TopicTestDbTest {
 
     @Before
     public void open() throws Exception {
-        db = Db.open();
+        db = TestHost.openDb();
         questions = db.questionTestDao();
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lannoza.finance.TestHost;
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
@@ -96,7 +97,7 @@ public class CatalogueTest {
     public void categoryListSendsANewCourseToEnrolment() {
         MainActivity main = LearnHost.start();
         LearnHost.loadConfig(main);
-        LearnHost.nav(main).gotoListCourseFragment(null, 1L, "Personal finance");
+        TestHost.nav(main).gotoListCourseFragment(null, 1L, "Personal finance");
         ListCourseFragment list = LearnHost.top(main, ListCourseFragment.class, 10);
         RecyclerView courses = list.getView().findViewById(R.id.recyclerView);
         LearnHost.until(() -> courses.getChildCount() == 2 ? true : null, 10);

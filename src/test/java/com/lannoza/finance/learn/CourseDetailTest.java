@@ -50,7 +50,7 @@ public class CourseDetailTest {
     }
 
     static CourseDetailFragment openCourse(MainActivity main, long courseId) {
-        LearnHost.nav(main).gotoCourseDetailFragment(courseId);
+        TestHost.nav(main).gotoCourseDetailFragment(courseId);
         CourseDetailFragment detail = LearnHost.top(main, CourseDetailFragment.class, 10);
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
         LearnHost.until(() -> pager.getAdapter() != null ? true : null, 20);

@@ -13,17 +13,13 @@ import androidx.lifecycle.ViewModelProviders;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.activity.SplashActivity;
-import com.lannoza.finance.common.NavigationController;
 
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.viewmodel.HomeViewModel;
 import com.lannoza.finance.viewmodel.TopicViewModel;
-import com.lannoza.finance.di.AppModule_ProvideDbFactory;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -48,17 +44,6 @@ final class LearnHost {
         return main;
     }
 
-    /** MainActivity's injected NavigationController, the one its fragments navigate with. */
-    static NavigationController nav(MainActivity main) {
-        try {
-            Field f = MainActivity.class.getDeclaredField("mNavigationController");
-            f.setAccessible(true);
-            return (NavigationController) f.get(main);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static AppDB opened;
 
     /**
@@ -67,7 +52,7 @@ final class LearnHost {
      * other jobs produce. Closed by close() after each test.
      */
     static AppDB db() {
-        if (opened == null || !opened.isOpen()) opened = open();
+        if (opened == null || !opened.isOpen()) opened = TestHost.openDb();
         return opened;
     }
 
@@ -76,17 +61,6 @@ final class LearnHost {
         opened = null;
     }
 
-    private static AppDB open() {
-        try {
-            Class<?> module = Class.forName("com.lannoza.finance.di.AppModule");
-            java.lang.reflect.Constructor<?> c = module.getDeclaredConstructor();
-            c.setAccessible(true);
-            return (AppDB) AppModule_ProvideDbFactory.class.getMethod("proxyProvideDb", module, android.app.Application.class)
-                    .invoke(null, c.newInstance(), RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     static <T extends ViewModel> T viewModel(MainActivity main, Class<T> type) {
         return ViewModelProviders.of(main, main.viewModelFactory).get(type);

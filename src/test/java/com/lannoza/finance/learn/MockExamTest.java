@@ -81,7 +81,7 @@ public class MockExamTest {
         main.findViewById(R.id.viewMockupExam).performClick();
         ListReviewExamHistoryFragment list = LearnHost.top(main, ListReviewExamHistoryFragment.class, 10);
         Long examId = TestHost.valueOf(LearnHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(1L), v -> true, 10);
-        LearnHost.nav(main).takeReviewFragment(0L, 1L, "Money Basics", examId);
+        TestHost.nav(main).takeReviewFragment(0L, 1L, "Money Basics", examId);
         TakeReviewFragment review = LearnHost.top(main, TakeReviewFragment.class, 10);
         FragmentTakeReviewBinding binding = DataBindingUtil.getBinding(review.getView());
         LearnHost.until(() -> "Question 1 of 2:".equals(binding.getTitle()) ? true : null, 20);

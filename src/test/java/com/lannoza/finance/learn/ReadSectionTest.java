@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lannoza.finance.TestHost;
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
@@ -176,7 +177,7 @@ public class ReadSectionTest {
     static HighlighFragment noteTab(MainActivity main) {
         OverviewQuestionFragment screen = openFirstSection(main);
         highlight(page(screen, 0, QuestionFragment.class), "take-home pay");
-        LearnHost.nav(main).backPress();
+        TestHost.nav(main).backPress();
         CourseDetailFragment detail = LearnHost.top(main, CourseDetailFragment.class, 10);
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
         pager.setCurrentItem(CourseDetailTest.tabs(detail).indexOf("Note"));

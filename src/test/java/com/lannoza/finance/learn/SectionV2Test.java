@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lannoza.finance.TestHost;
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
@@ -45,7 +46,7 @@ public class SectionV2Test {
         AppDB db = LearnHost.db();
         SectionV2 section = db.sectionV2Dao().getSectionByID("mb_s1");
         // as ListCategoryFragment.onClickSection opens a tapped section
-        LearnHost.nav(main).gotoOvervireQuestionV2Fragment(section.getId(), section.getCourse_id(), section.getTitle());
+        TestHost.nav(main).gotoOvervireQuestionV2Fragment(section.getId(), section.getCourse_id(), section.getTitle());
         OverviewQuestionV2Fragment screen = LearnHost.top(main, OverviewQuestionV2Fragment.class, 20);
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
         ReadingV2Fragment reading = LearnHost.until(() -> page(pager, ReadingV2Fragment.class), 20);
@@ -90,7 +91,7 @@ public class SectionV2Test {
     public void continueOnTheLastPageCompletesTheSection() {
         MainActivity main = LearnHost.start();
         AppDB db = LearnHost.db();
-        LearnHost.nav(main).gotoOvervireQuestionV2Fragment("mb_s2", "money_basics", "Building Savings");
+        TestHost.nav(main).gotoOvervireQuestionV2Fragment("mb_s2", "money_basics", "Building Savings");
         OverviewQuestionV2Fragment screen = LearnHost.top(main, OverviewQuestionV2Fragment.class, 20);
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
         FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(screen.getView());
@@ -123,7 +124,7 @@ public class SectionV2Test {
     @Test
     public void closeAsksBeforeLeaving() {
         MainActivity main = LearnHost.start();
-        LearnHost.nav(main).gotoOvervireQuestionV2Fragment("ib_s1", "investing_basics", "Shares and Owners");
+        TestHost.nav(main).gotoOvervireQuestionV2Fragment("ib_s1", "investing_basics", "Shares and Owners");
         OverviewQuestionV2Fragment screen = LearnHost.top(main, OverviewQuestionV2Fragment.class, 20);
         screen.getView().findViewById(R.id.btnClose).performClick();
         Fragment sheet = LearnHost.until(() -> main.getSupportFragmentManager().findFragmentByTag("ConfirmCloseBottomSheetFragment"), 10);

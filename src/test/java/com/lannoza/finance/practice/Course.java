@@ -16,9 +16,7 @@ import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.viewmodel.HomeViewModel;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,16 +34,8 @@ final class Course {
 
     private Course(MainActivity activity) throws Exception {
         this.activity = activity;
-        Field f = MainActivity.class.getDeclaredField("mNavigationController");
-        f.setAccessible(true);
-        this.nav = (NavigationController) f.get(activity);
-        // new AppModule().provideDb(application), as the graph opens it (AppModule is package-private).
-        Class<?> module = Class.forName("com.lannoza.finance.di.AppModule");
-        java.lang.reflect.Constructor<?> make = module.getDeclaredConstructor();
-        make.setAccessible(true);
-        java.lang.reflect.Method provide = module.getDeclaredMethod("provideDb", android.app.Application.class);
-        provide.setAccessible(true);
-        this.db = (AppDB) provide.invoke(make.newInstance(), RuntimeEnvironment.getApplication());
+        this.nav = TestHost.nav(activity);
+        this.db = TestHost.openDb();
         opened.add(db);
     }
 

@@ -325,7 +325,7 @@ public class BindingLayerTest {
                 "Building Savings", "2 readings · 3 questions"), shown);
         assertEquals("the other course stays collapsed", View.GONE,
                 list.getChildAt(1).findViewById(R.id.recyclerView).getVisibility());
-        AppDB db = Screens.db();
+        AppDB db = TestHost.openDb();
         assertNotNull("the expansion is stored", TestHost.waitFor(() -> selected(db) == 1 ? true : null, 10));
 
         list.getChildAt(0).findViewById(R.id.cardView).performClick();

@@ -1,7 +1,6 @@
 package com.lannoza.finance.ui;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -10,15 +9,11 @@ import android.widget.TextView;
 
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.TestHost;
-import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.db.AppDB;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,23 +35,6 @@ final class Screens {
             throw new AssertionError("the splash did not open MainActivity: " + next);
         }
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    }
-
-    /** The activity's own navigation controller, as its fragments use it. */
-    static NavigationController nav(MainActivity activity) throws Exception {
-        Field field = MainActivity.class.getDeclaredField("mNavigationController");
-        field.setAccessible(true);
-        return (NavigationController) field.get(activity);
-    }
-
-    /** The app's database, opened as the graph opens it (AppModule.provideDb, package-private). */
-    static AppDB db() throws Exception {
-        Class<?> module = Class.forName("com.lannoza.finance.di.AppModule");
-        Constructor<?> constructor = module.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        Method provideDb = module.getDeclaredMethod("provideDb", Application.class);
-        provideDb.setAccessible(true);
-        return (AppDB) provideDb.invoke(constructor.newInstance(), RuntimeEnvironment.getApplication());
     }
 
     /** The non-empty texts of the shown TextViews under the view, in layout order. */

@@ -59,9 +59,9 @@ public class SharedScreensTest {
     @Test
     public void imageFullScreenShowsTheCurrentImage() throws Exception {
         MainActivity main = Screens.mainAfterSplash();
-        byte[] icon = Screens.db().imageDBDao().getByID("money_basics").getImage();
+        byte[] icon = TestHost.openDb().imageDBDao().getByID("money_basics").getImage();
         ViewModelProviders.of(main, main.viewModelFactory).get(ImageViewModel.class).setCurrentImage(icon);
-        Screens.nav(main).clickImageView("Money Basics");
+        TestHost.nav(main).clickImageView("Money Basics");
 
         Bitmap shown = TestHost.waitFor(() -> {
             Fragment top = main.getTopFragment();
@@ -108,7 +108,7 @@ public class SharedScreensTest {
             assertEquals(0, list.getChildCount());
             View progress = ((ViewGroup) list.getParent()).getChildAt(1);
             assertTrue("loading indicator", progress instanceof ProgressBar && progress.isShown());
-            assertNull("nothing stored", Screens.db().languageDao().getLanguageByCode("en"));
+            assertNull("nothing stored", TestHost.openDb().languageDao().getLanguageByCode("en"));
         } finally {
             if (content == null) {
                 System.clearProperty("storage.content");
@@ -124,7 +124,7 @@ public class SharedScreensTest {
     public void webViewLoadsTheLink() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         String link = System.getProperty("storage.url") + "/privacy-policy.html";
-        Screens.nav(main).gotoWebView("Privacy policy", link);
+        TestHost.nav(main).gotoWebView("Privacy policy", link);
         WebView web = TestHost.waitFor(() -> main.getTopFragment() instanceof WebViewFragment
                 ? (WebView) main.getTopFragment().getView() : null, 10);
         assertNotNull("web view shown", web);
@@ -139,7 +139,7 @@ public class SharedScreensTest {
     @Test
     public void shareSheetSendsTheAppLink() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.nav(main).showShareAppBottomSheetFragment();
+        TestHost.nav(main).showShareAppBottomSheetFragment();
         DialogFragment sheet = TestHost.waitFor(() -> shown(main, "ShareAppBottomDialog"), 10);
         assertNotNull("share sheet shown", sheet);
 
@@ -175,7 +175,7 @@ public class SharedScreensTest {
     @Test
     public void confirmCloseKeepsOrEndsTheSection() throws Exception {
         MainActivity main = Screens.mainAfterSplash();
-        NavigationController nav = Screens.nav(main);
+        NavigationController nav = TestHost.nav(main);
         nav.gotoOvervireQuestionV2Fragment("mb_s1", "money_basics", "Your Monthly Budget");
         OverviewQuestionV2Fragment section = TestHost.waitFor(() -> main.getTopFragment() instanceof OverviewQuestionV2Fragment
                 && main.getTopFragment().getView() != null ? (OverviewQuestionV2Fragment) main.getTopFragment() : null, 20);
@@ -199,7 +199,7 @@ public class SharedScreensTest {
 
     private static LanguageActivity openLanguageFromMore() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.nav(main).gotoMoreFragment();
+        TestHost.nav(main).gotoMoreFragment();
         View language = TestHost.waitFor(() -> main.findViewById(R.id.btnLanguage), 10);
         language.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
