@@ -23,6 +23,7 @@ import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Supplier;
 
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
@@ -186,18 +187,8 @@ public abstract class ViewDataBinding extends BaseObservable {
      * observed object changed.
      */
     protected boolean updateRegistration(int localFieldId, Observable observable) {
-        if (observable == null) {
-            return unregisterFrom(localFieldId);
-        }
-        Registration registration = mLocalFieldObservers[localFieldId];
-        if (registration != null && registration.getTarget() == observable) {
-            return false;
-        }
-        unregisterFrom(localFieldId);
-        registration = new ObservableRegistration(this, localFieldId, observable);
-        mLocalFieldObservers[localFieldId] = registration;
-        registration.register(mLifecycleOwner);
-        return true;
+        return updateRegistration(localFieldId, observable,
+                () -> new ObservableRegistration(this, localFieldId, observable));
     }
 
     /**
@@ -206,21 +197,27 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         mInLiveDataRegisterObserver = true;
         try {
-            if (observable == null) {
-                return unregisterFrom(localFieldId);
-            }
-            Registration registration = mLocalFieldObservers[localFieldId];
-            if (registration != null && registration.getTarget() == observable) {
-                return false;
-            }
-            unregisterFrom(localFieldId);
-            registration = new LiveDataRegistration(this, localFieldId, observable);
-            mLocalFieldObservers[localFieldId] = registration;
-            registration.register(mLifecycleOwner);
-            return true;
+            return updateRegistration(localFieldId, observable,
+                    () -> new LiveDataRegistration(this, localFieldId, observable));
         } finally {
             mInLiveDataRegisterObserver = false;
         }
+    }
+
+    private boolean updateRegistration(int localFieldId, Object observable,
+                                       Supplier<Registration> create) {
+        if (observable == null) {
+            return unregisterFrom(localFieldId);
+        }
+        Registration registration = mLocalFieldObservers[localFieldId];
+        if (registration != null && registration.getTarget() == observable) {
+            return false;
+        }
+        unregisterFrom(localFieldId);
+        registration = create.get();
+        mLocalFieldObservers[localFieldId] = registration;
+        registration.register(mLifecycleOwner);
+        return true;
     }
 
     private boolean unregisterFrom(int localFieldId) {
