@@ -76,29 +76,13 @@ public class SignupActivity extends BaseActivity implements HasSupportFragmentIn
     public void onBottomPressLogin(String email, String password) {
         if (!checkInput(email, password)) return;
         ProgressUtils.getInstance().showDialog(this, "Log in", "Loading");
-        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, password)
-                .addOnSuccessListener(authResult -> {
-                    ProgressUtils.getInstance().dismissDialog();
-                    onSignedIn(email, password);
-                })
-                .addOnFailureListener(e -> {
-                    ProgressUtils.getInstance().dismissDialog();
-                    AlertUtils.getInstance().showAlert(this, "Error", e.getLocalizedMessage());
-                });
+        onAuthResult(FirebaseAuth.getInstance().signInWithEmailAndPassword(email, password), email, password);
     }
 
     public void onBottomPressRegister(String email, String password) {
         if (!checkInput(email, password)) return;
         ProgressUtils.getInstance().showDialog(this, "Sign up", "Loading");
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password)
-                .addOnSuccessListener(authResult -> {
-                    ProgressUtils.getInstance().dismissDialog();
-                    onSignedIn(email, password);
-                })
-                .addOnFailureListener(e -> {
-                    ProgressUtils.getInstance().dismissDialog();
-                    AlertUtils.getInstance().showAlert(this, "Error", e.getLocalizedMessage());
-                });
+        onAuthResult(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password), email, password);
     }
 
     public void onResetPassword(String email) {
@@ -160,10 +144,17 @@ public class SignupActivity extends BaseActivity implements HasSupportFragmentIn
 
     private void signInWithCredential(AuthCredential credential) {
         ProgressUtils.getInstance().showDialog(this, "Log in", "Loading");
-        FirebaseAuth.getInstance().signInWithCredential(credential)
-                .addOnSuccessListener(authResult -> {
+        onAuthResult(FirebaseAuth.getInstance().signInWithCredential(credential), null, null);
+    }
+
+    /**
+     * Closes the progress dialog when the sign-in task ends: on success goes on with the given
+     * e-mail (or, for a credential, the account's), on failure shows the error.
+     */
+    private void onAuthResult(Task<AuthResult> task, String email, String password) {
+        task.addOnSuccessListener(authResult -> {
                     ProgressUtils.getInstance().dismissDialog();
-                    onSignedIn(getEmail(authResult), null);
+                    onSignedIn(email != null ? email : getEmail(authResult), password);
                 })
                 .addOnFailureListener(e -> {
                     ProgressUtils.getInstance().dismissDialog();
