@@ -72,9 +72,11 @@ public class CourseDetailTest {
         CourseDetailFragment detail = openCourse(main, 1L);
         assertEquals(Arrays.asList("Test", "Review", "Learn", "Note", "Exam", "Flash Card"), tabs(detail));
         assertEquals("Money Basics", detail.getTitle());
-        LearnHost.until(() -> LearnHost.texts(detail.getView()).contains("Money Terms") ? true : null, 20);
+        List<String> expected = Arrays.asList("Budgeting", "Saving", "Practice Exam 1", "Money Terms");
+        // The topics and the decks load on their own threads: wait for both.
+        LearnHost.until(() -> LearnHost.texts(detail.getView()).containsAll(expected) ? true : null, 20);
         List<String> shown = LearnHost.texts(detail.getView());
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Budgeting", "Saving", "Practice Exam 1", "Money Terms")));
+        assertTrue(shown.toString(), shown.containsAll(expected));
     }
 
     /** The tabs follow the course's flags: no test or exam tab when they are off. */
