@@ -252,13 +252,14 @@ public class NavigationController {
                 }
             }
         }
-        // Exam history and exam start also unwind to the review history list. Unlike the review
-        // branch, the list is not reloaded here.
+        // Exam history and exam start also unwind to the review history list, or to the course
+        // screen they were opened from. Unlike the review branch, the list is not reloaded here.
         if (fragment instanceof ExamHistoryFragment
                 || fragment instanceof ExamStartFragment){
             while (true){
                 String tag1 = stack.peek();
                 Fragment fragment1 = fragmentManager.findFragmentByTag(tag1);
+                if (fragment1 instanceof CourseDetailFragment) break;
                 if (fragment1 instanceof ListReviewExamHistoryFragment){
                     if (!MainPreferences.getIsPremium() && Config.isEnableAds) {
                         ((ListReviewExamHistoryFragment) fragment1).loadBannerAds();
@@ -828,7 +829,9 @@ public class NavigationController {
     }
 
     public void setBookmarkQuestion(int typeBookMark) {
-        mActivity.getmMenu();
+        if (mActivity.getmMenu() != null && mActivity.getmMenu().findItem(R.id.ic_bookmark) != null) {
+            mActivity.getmMenu().findItem(R.id.ic_bookmark).setIcon(typeBookMark != 0 ? R.drawable.ic_bookmark_active : R.drawable.ic_bookmark);
+        }
     }
 
     /**

@@ -70,6 +70,10 @@ public class SplashFragment extends BaseFragment implements Injectable {
         languageViewModel.getLanguage().observe(this, listResource -> {
 
         });
+        splashViewModel.getLiveDataLoadConfig().removeObservers(this);
+        splashViewModel.getLiveDataLoadConfig().observe(this, integer -> {
+        });
+        splashViewModel.setLiveDataConfig();
         int questionID = Config.getCountQuestionShortCut();
         // Zero means there is no question to update.
         if (questionID != 0) {

@@ -2,8 +2,6 @@ package com.lannoza.finance.app;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -11,24 +9,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProviders;
 
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
 import com.lannoza.finance.fragment.HomeFragment;
 import com.lannoza.finance.fragment.MoreFragment;
-import com.lannoza.finance.viewmodel.HomeViewModel;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.db.AppDB;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** The host's steps shared by this package's tests: the launcher path and reading the screen. */
 final class AppScreens {
@@ -36,29 +30,20 @@ final class AppScreens {
     }
 
     /**
-     * Starts the manifest's launcher activity as StartApp does, lets the splash download the
-     * content and starts the activity it opens, then waits until the screen shows the given text.
+     * The launcher path (TestHost.start), then waits until the screen shows the given text.
      */
-    static Activity launch(String waitForText) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
-        Intent next = TestHost.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 60);
-        controller = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup();
-        Activity screen = controller.get();
+    static Activity launch(String waitForText) {
+        MainActivity screen = TestHost.start();
+        controller = TestHost.controller;
         TestHost.waitFor(() -> texts(screen).contains(waitForText) ? true : null, 30);
         return screen;
     }
 
     /** The controller of the screen the last launch opened. */
-    static ActivityController<? extends Activity> controller;
+    static ActivityController<MainActivity> controller;
 
     /** The launcher path to the home screen with its course list shown. */
-    static MainActivity home() throws Exception {
+    static MainActivity home() {
         return (MainActivity) launch("Investing Basics");
     }
 
@@ -112,16 +97,6 @@ final class AppScreens {
             Fragment f = activity.getTopFragment();
             return type.isInstance(f) && f.getView() != null ? type.cast(f) : null;
         }, 20);
-    }
-
-    /** Loads the V1 config as onboarding does (HomeViewModel.setTmp) and waits until it is stored. */
-    static void loadConfig(MainActivity home) {
-        HomeViewModel homeViewModel = ViewModelProviders.of(home, home.viewModelFactory).get(HomeViewModel.class);
-        homeViewModel.setTmp();
-        if (TestHost.valueOf(homeViewModel.getLiveDataLoadConfig(), v -> v == 1, 30) == null
-                || TestHost.waitFor(() -> db().courseDao().getListCourse().size() == 2 ? true : null, 30) == null) {
-            throw new AssertionError("config not loaded");
-        }
     }
 
     /** Home -> the list's settings row -> the More screen. */

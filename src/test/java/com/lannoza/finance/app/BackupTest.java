@@ -51,7 +51,6 @@ public class BackupTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(
                 "backup" + UUID.randomUUID().toString().substring(0, 8) + "@mail.example", "secret123");
         MainActivity home = AppScreens.home();
-        AppScreens.loadConfig(home);
         AppDB db = AppScreens.db();
         ViewModelProviders.of(home, home.viewModelFactory).get(EnrollViewModel.class).updateEnrollCourse(2L);
         String firebaseId = TestHost.waitFor(() -> db.courseDao().getCourseByID(2L).getFirebaseID(), 10);

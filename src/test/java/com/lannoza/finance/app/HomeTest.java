@@ -146,7 +146,6 @@ public class HomeTest {
     @Test
     public void myCoursesTabListsTheEnrolledCourse() throws Exception {
         MainActivity home = AppScreens.home();
-        AppScreens.loadConfig(home);
         EnrollViewModel enroll = ViewModelProviders.of(home, home.viewModelFactory).get(EnrollViewModel.class);
         enroll.updateEnrollCourse(2L);
         TestHost.waitFor(() -> AppScreens.db().courseDao().getCourseByID(2L).getIsEnroll() == 1 ? true : null, 10);
@@ -167,7 +166,6 @@ public class HomeTest {
     @Test
     public void newCoursesTabListsTheConfigCoursesAndOpensTheLink() throws Exception {
         MainActivity home = AppScreens.home();
-        AppScreens.loadConfig(home);
 
         Fragment tab = openTab(home, 2);
         assertTrue(tab instanceof NewCourseFragment);

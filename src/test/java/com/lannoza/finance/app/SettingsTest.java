@@ -147,7 +147,6 @@ public class SettingsTest {
     @Test
     public void answerDisplaySwitchesReachTheExamsCreatedAfterThem() throws Exception {
         MainActivity home = AppScreens.home();
-        AppScreens.loadConfig(home);
         new NavigationController(home).gotoCourseDetailFragment(1L);
         CourseDetailFragment detail = AppScreens.top(home, CourseDetailFragment.class);
         ReviewCourseFragment review = TestHost.waitFor(() -> {
@@ -219,7 +218,6 @@ public class SettingsTest {
     @Test
     public void updatePromptRules() throws Exception {
         MainActivity home = AppScreens.home();
-        AppScreens.loadConfig(home);
         MainPreferences.setShowRateApp(false);
         NavigationController nav = new NavigationController(home);
         nav.gotoCourseDetailFragment(1L);

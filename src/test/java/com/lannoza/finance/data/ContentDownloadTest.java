@@ -43,7 +43,7 @@ public class ContentDownloadTest {
             AtomicReference<Resource<List<CourseSection>>> last = Jobs.observe(viewModel.getCourse());
             // The stored (empty) list comes first; the download starts once it is seen.
             Jobs.await("stored list", () -> last.get().data != null);
-            Jobs.settle(main);
+            TestHost.settle(main);
             return last;
         });
         assertEquals(Status.LOADING, offline.get().status);
@@ -53,7 +53,7 @@ public class ContentDownloadTest {
                 r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), Jobs.WAIT);
         assertNotNull("course list", english);
         assertEquals("Money Basics", english.data.get(0).getCourse().getTitle());
-        Jobs.settle(main);
+        TestHost.settle(main);
         List<String> readingIds = Jobs.column(main, "SELECT id FROM ReadingV2 ORDER BY id");
         assertEquals(8, readingIds.size());
 
@@ -63,7 +63,7 @@ public class ContentDownloadTest {
         Resource<List<CourseSection>> spanish = TestHost.valueOf(viewModel.getCourse(),
                 r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), Jobs.WAIT);
         assertNotNull("course list", spanish);
-        Jobs.settle(main);
+        TestHost.settle(main);
         assertEquals(readingIds, Jobs.column(main, "SELECT id FROM ReadingV2 ORDER BY id"));
 
         // Readings and questions arrive after the list; the home list reloads them from Room.
@@ -113,7 +113,7 @@ public class ContentDownloadTest {
         AtomicReference<Resource<List<Language>>> offline = Jobs.withContent(Jobs.emptyContent(), () -> {
             AtomicReference<Resource<List<Language>>> last = Jobs.observe(viewModel.getLanguage());
             Jobs.await("stored list", () -> last.get().data != null);
-            Jobs.settle(main);
+            TestHost.settle(main);
             return last;
         });
         assertEquals(Status.LOADING, offline.get().status);
@@ -122,7 +122,7 @@ public class ContentDownloadTest {
         Resource<List<Language>> loaded = TestHost.valueOf(viewModel.getLanguage(),
                 r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), Jobs.WAIT);
         assertNotNull("language list", loaded);
-        Jobs.settle(main);
+        TestHost.settle(main);
         List<LanguageImage> languages = TestHost.valueOf(viewModel.getListLanguage(), l -> l.size() == 2, Jobs.WAIT);
         List<String> shown = new ArrayList<>();
         for (LanguageImage language : languages) {

@@ -53,7 +53,7 @@ public class CourseDataTest {
         Jobs.withContent(empty, () -> {
             home.setTmp();
             Jobs.await("empty config done", () -> done.get() != null);
-            Jobs.settle(main);
+            TestHost.settle(main);
             return null;
         });
         assertEquals(Integer.valueOf(1), done.get());
@@ -62,7 +62,7 @@ public class CourseDataTest {
         done.set(null);
         home.setTmp();
         Jobs.await("config done", () -> done.get() != null);
-        Jobs.settle(main);
+        TestHost.settle(main);
         assertEquals(Arrays.asList("1 money_basics Money Basics", "2 investing_basics Investing Basics"),
                 Jobs.column(main, "SELECT id || ' ' || data_folder || ' ' || course_name FROM Course ORDER BY id"));
         assertEquals(Arrays.asList("1 money_basics", "2 investing_basics"),
@@ -83,21 +83,20 @@ public class CourseDataTest {
 
     @Test
     public void textbookDownloadStoresSectionsReadingsAndQuestionsOfTheCourse() {
-        MainActivity main = Jobs.start();
-        Jobs.loadConfig(main);
+        MainActivity main = TestHost.start();
         ListSectionViewModel viewModel = Jobs.viewModel(main, ListSectionViewModel.class);
 
         // No textbook in storage: the Learn tab gets no result and nothing is stored.
         AtomicReference<Integer> missing = Jobs.withContent(Jobs.emptyContent(), () -> {
             AtomicReference<Integer> result = Jobs.observe(viewModel.prepareDataCourse(1L, "money_basics"));
-            Jobs.settle(main);
+            TestHost.settle(main);
             return result;
         });
         assertNull(missing.get());
         assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM Section"));
 
         assertEquals(Integer.valueOf(0), TestHost.valueOf(viewModel.prepareDataCourse(1L, "money_basics"), r -> true, Jobs.WAIT));
-        Jobs.settle(main);
+        TestHost.settle(main);
         viewModel.setCourseID(1L);
         List<SectionImage> sections = TestHost.valueOf(viewModel.getLiveDataSectionImage(), l -> l.size() == 3, Jobs.WAIT);
         assertNotNull("sections", sections);
@@ -120,8 +119,7 @@ public class CourseDataTest {
 
     @Test
     public void topicTestsStoreTopicsLevelsAndQuestions() {
-        MainActivity main = Jobs.start();
-        Jobs.loadConfig(main);
+        MainActivity main = TestHost.start();
         TopicViewModel viewModel = Jobs.viewModel(main, TopicViewModel.class);
         assertEquals(Boolean.TRUE, TestHost.valueOf(viewModel.loadListTopic(1L), r -> true, Jobs.WAIT));
         assertEquals(Arrays.asList("1 Budgeting", "2 Saving", "3 Practice Exam 1"),
@@ -133,14 +131,14 @@ public class CourseDataTest {
         Jobs.copy(partial, MONEY + "databases/mb_practice_exam.db");
         Jobs.withContent(partial, () -> {
             viewModel.initData(1L);
-            Jobs.settle(main);
+            TestHost.settle(main);
             return null;
         });
         assertEquals(Arrays.asList("Budgeting 2", "Saving 0", "Practice Exam 1 1"),
                 Jobs.column(main, "SELECT title || ' ' || countTotal FROM Topic WHERE testID = 1 ORDER BY originID"));
 
         viewModel.initData(1L);
-        Jobs.settle(main);
+        TestHost.settle(main);
         assertEquals(Arrays.asList("Budgeting 2", "Saving 1", "Practice Exam 1 1"),
                 Jobs.column(main, "SELECT title || ' ' || countTotal FROM Topic WHERE testID = 1 ORDER BY originID"));
         assertEquals(Arrays.asList("Budgeting Level 1 20 1", "Budgeting Level 2 20 0", "Saving Level 1 5 1",
@@ -163,8 +161,7 @@ public class CourseDataTest {
 
     @Test
     public void flashCardDecksStoreQuestionsAndLevels() {
-        MainActivity main = Jobs.start();
-        Jobs.loadConfig(main);
+        MainActivity main = TestHost.start();
         // The course screen reads the deck list from the course config first.
         assertEquals(Boolean.TRUE, TestHost.valueOf(Jobs.viewModel(main, TopicViewModel.class).loadListTopic(1L), r -> true, Jobs.WAIT));
         FlashCardViewModel viewModel = Jobs.viewModel(main, FlashCardViewModel.class);
@@ -172,13 +169,13 @@ public class CourseDataTest {
         // Deck file missing from storage: the deck stays empty and is fetched on the next visit.
         Jobs.withContent(Jobs.emptyContent(), () -> {
             TestHost.valueOf(viewModel.initData(1L), r -> true, Jobs.WAIT);
-            Jobs.settle(main);
+            TestHost.settle(main);
             return null;
         });
         assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM FlashCardQuestion"));
 
         assertEquals(Boolean.TRUE, TestHost.valueOf(viewModel.initData(1L), r -> true, Jobs.WAIT));
-        Jobs.settle(main);
+        TestHost.settle(main);
         List<FlashCard> decks = TestHost.valueOf(viewModel.getListFlashCard(1L), l -> true, Jobs.WAIT);
         assertEquals(1, decks.size());
         assertEquals("Money Terms", decks.get(0).getTitle());
@@ -191,14 +188,13 @@ public class CourseDataTest {
 
     @Test
     public void enrolmentScreenLoadsTheCourseInfo() {
-        MainActivity main = Jobs.start();
-        Jobs.loadConfig(main);
+        MainActivity main = TestHost.start();
         EnrollViewModel viewModel = Jobs.viewModel(main, EnrollViewModel.class);
         AtomicReference<CourseInfo> info = Jobs.observe(viewModel.getLiveDataCourseInfo());
 
         // A course folder without info.json: no info arrives, the screen keeps loading.
         viewModel.setCourseInfoFolder("no_such_course");
-        Jobs.settle(main);
+        TestHost.settle(main);
         assertNull(info.get());
 
         viewModel.setCourseInfoFolder("money_basics");
@@ -211,7 +207,7 @@ public class CourseDataTest {
         assertTrue(course.isAvailable());
         // EnrollFragment stores the availability it read.
         viewModel.updateCourseAvailable(1L, course.isAvailable());
-        Jobs.settle(main);
+        TestHost.settle(main);
         assertEquals(1, Jobs.count(main, "SELECT isAvailable FROM Course WHERE id = 1"));
     }
 }

@@ -9,31 +9,19 @@ import androidx.lifecycle.ViewModelProviders;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.db.AppDB;
-import com.lannoza.finance.network.AppExecutors;
-import com.lannoza.finance.viewmodel.CourseSectionViewModel;
-import com.lannoza.finance.viewmodel.HomeViewModel;
 
 import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
-import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part for the data-job tests: starts MainActivity (the real graph), hands out its view
@@ -65,52 +53,6 @@ final class Jobs {
         assertNotNull(what, TestHost.waitFor(() -> condition.getAsBoolean() ? Boolean.TRUE : null, WAIT));
     }
 
-    /**
-     * Runs the main looper and lets every executor of the graph's AppExecutors finish what is
-     * queued, several rounds over, so chains of work (download, main-thread listener, insert)
-     * have run out when it returns.
-     */
-    static void settle(MainActivity activity) {
-        AppExecutors executors = find(viewModel(activity, CourseSectionViewModel.class), AppExecutors.class);
-        Executor[] all = {executors.diskIO(), executors.networkIO(), executors.specialThread(),
-                executors.getSyncDownThread(), executors.getSyncUpThread(),
-                executors.getFlashCardThread(), executors.getCourseDetailThread()};
-        for (int round = 0; round < 8; round++) {
-            shadowOf(getMainLooper()).idle();
-            for (Executor executor : all) {
-                drain(executor);
-            }
-        }
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** Returns once every task queued on the executor before the call has run. */
-    private static void drain(Executor executor) {
-        int threads = executor instanceof ThreadPoolExecutor
-                ? ((ThreadPoolExecutor) executor).getMaximumPoolSize() : 1;
-        CountDownLatch started = new CountDownLatch(threads);
-        CountDownLatch release = new CountDownLatch(1);
-        for (int i = 0; i < threads; i++) {
-            executor.execute(() -> {
-                started.countDown();
-                try {
-                    release.await(WAIT, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            });
-        }
-        try {
-            if (!started.await(WAIT, TimeUnit.SECONDS)) {
-                throw new AssertionError("background work did not finish");
-            }
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        } finally {
-            release.countDown();
-        }
-    }
-
     /** The first value of the query, as text (null when there is no row). */
     static String text(MainActivity activity, String sql, Object... args) {
         List<String> rows = column(activity, sql, args);
@@ -123,7 +65,7 @@ final class Jobs {
 
     /** The first column of every row of the query on the graph's own database. */
     static List<String> column(MainActivity activity, String sql, Object... args) {
-        AppDB db = find(viewModel(activity, CourseSectionViewModel.class), AppDB.class);
+        AppDB db = TestHost.db(activity);
         List<String> rows = new ArrayList<>();
         try (Cursor cursor = db.query(sql, args)) {
             while (cursor.moveToNext()) {
@@ -131,16 +73,6 @@ final class Jobs {
             }
         }
         return rows;
-    }
-
-    /** The V1 app config, loaded the way OnboardFragment starts it; waits until it is stored. */
-    static void loadConfig(MainActivity activity) {
-        HomeViewModel home = viewModel(activity, HomeViewModel.class);
-        AtomicReference<Integer> done = observe(home.getLiveDataLoadConfig());
-        home.setTmp();
-        await("config loaded", () -> done.get() != null);
-        settle(activity);
-        assertEquals(2, count(activity, "SELECT COUNT(*) FROM TestDB"));
     }
 
     /** An empty content folder: every download from storage fails or comes back empty. */
@@ -179,39 +111,5 @@ final class Jobs {
                 System.setProperty("storage.content", old);
             }
         }
-    }
-
-    /** The object of the given type held by root, or by an object root holds (two levels). */
-    static <T> T find(Object root, Class<T> type) {
-        T found = search(root, type, 3);
-        assertNotNull(type.getSimpleName() + " in " + root.getClass().getSimpleName(), found);
-        return found;
-    }
-
-    private static <T> T search(Object object, Class<T> type, int depth) {
-        if (object == null || depth == 0) {
-            return null;
-        }
-        if (type.isInstance(object)) {
-            return type.cast(object);
-        }
-        for (Class<?> c = object.getClass(); c != null && c.getName().startsWith("com.lannoza.");
-                c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (field.getType().isPrimitive() || Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
-                try {
-                    field.setAccessible(true);
-                    T found = search(field.get(object), type, depth - 1);
-                    if (found != null) {
-                        return found;
-                    }
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        return null;
     }
 }

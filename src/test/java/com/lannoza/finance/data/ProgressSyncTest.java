@@ -34,32 +34,31 @@ public class ProgressSyncTest {
 
     @Test
     public void progressSyncedUpIsInTheStoreAndComesBackDown() {
-        MainActivity main = Jobs.start();
+        MainActivity main = TestHost.start();
         String email = "learner-" + UUID.randomUUID() + "@example.com";
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
         String uid = FirebaseAuth.getInstance().getUid();
-        Jobs.loadConfig(main);
         MoreViewModel more = Jobs.viewModel(main, MoreViewModel.class);
 
         // Nothing backed up yet: the restore reports done at once and changes nothing.
         AtomicBoolean restored = new AtomicBoolean();
         more.restore(done(restored));
         Jobs.await("empty restore", restored::get);
-        Jobs.settle(main);
+        TestHost.settle(main);
         assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM Course WHERE isEnroll = 1"));
 
         // Enrol, open the course (textbook and tests), then sync the course up.
         Jobs.viewModel(main, EnrollViewModel.class).updateEnrollCourse(1L);
-        Jobs.settle(main);
+        TestHost.settle(main);
         String firebaseID = Jobs.text(main, "SELECT firebaseID FROM Course WHERE id = 1 AND isEnroll = 1");
         assertNotNull("course document id", firebaseID);
         TestHost.valueOf(Jobs.viewModel(main, ListSectionViewModel.class).prepareDataCourse(1L, "money_basics"), r -> true, Jobs.WAIT);
         TopicViewModel topics = Jobs.viewModel(main, TopicViewModel.class);
         TestHost.valueOf(topics.loadListTopic(1L), r -> true, Jobs.WAIT);
         topics.initData(1L);
-        Jobs.settle(main);
+        TestHost.settle(main);
         Jobs.viewModel(main, CourseDetailViewModel.class).syncUpCourseData(1L);
-        Jobs.settle(main);
+        TestHost.settle(main);
 
         FirebaseFirestore store = FirebaseFirestore.getInstance();
         DocumentSnapshot course = store.collection("courses").document(firebaseID).get().getResult();
@@ -76,14 +75,14 @@ public class ProgressSyncTest {
 
         // Sign out (local progress cleared), sign in again and restore.
         more.handleLogout();
-        Jobs.settle(main);
+        TestHost.settle(main);
         FirebaseAuth.getInstance().signOut();
         assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM Course WHERE isEnroll = 1"));
         FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1");
         restored.set(false);
         more.restore(done(restored));
         Jobs.await("restore", restored::get);
-        Jobs.settle(main);
+        TestHost.settle(main);
 
         assertEquals(firebaseID, Jobs.text(main, "SELECT firebaseID FROM Course WHERE id = 1 AND isEnroll = 1"));
         assertEquals(Arrays.asList("1", "2", "3"),

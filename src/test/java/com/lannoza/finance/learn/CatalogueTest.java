@@ -47,7 +47,6 @@ public class CatalogueTest {
     @Test
     public void learningPathsOpenTheirCourseList() {
         MainActivity main = LearnHost.start();
-        LearnHost.loadConfig(main);
         HomeFragment home = LearnHost.top(main, HomeFragment.class, 5);
         Fragment paths = home.getChildFragmentManager().findFragmentById(R.id.learning_path_container);
         RecyclerView strip = paths.getView().findViewById(R.id.recyclerView);
@@ -66,7 +65,7 @@ public class CatalogueTest {
     @Test
     public void manyLearningPathsEndWithASeeAllTile() {
         MainActivity main = LearnHost.start();
-        AppDB db = LearnHost.db();
+        AppDB db = TestHost.db(main);
         for (long id = 3; id <= 7; id++) {
             LearningPath path = new LearningPath();
             path.setId(id);
@@ -74,8 +73,6 @@ public class CatalogueTest {
             path.setVisible(true);
             db.learningPathDao().insert(path);
         }
-        // the config's own paths are stored by the app, which shows the whole table then
-        LearnHost.loadConfig(main);
         HomeFragment home = LearnHost.top(main, HomeFragment.class, 5);
         RecyclerView strip = home.getChildFragmentManager().findFragmentById(R.id.learning_path_container).getView().findViewById(R.id.recyclerView);
         LearnHost.until(() -> strip.getAdapter().getItemCount() == 7 ? true : null, 10);
@@ -96,7 +93,6 @@ public class CatalogueTest {
     @Test
     public void categoryListSendsANewCourseToEnrolment() {
         MainActivity main = LearnHost.start();
-        LearnHost.loadConfig(main);
         TestHost.nav(main).gotoListCourseFragment(null, 1L, "Personal finance");
         ListCourseFragment list = LearnHost.top(main, ListCourseFragment.class, 10);
         RecyclerView courses = list.getView().findViewById(R.id.recyclerView);

@@ -3,7 +3,6 @@ package com.lannoza.finance.learn;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lannoza.finance.AppTestRunner;
@@ -13,6 +12,7 @@ import com.lannoza.finance.TestHost;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.Course;
 import com.lannoza.finance.entity.Highligh;
+import com.lannoza.finance.entity.Level;
 import com.lannoza.finance.entity.Question;
 import com.lannoza.finance.entity.QuestionTest;
 import com.lannoza.finance.entity.QuestionV2;
@@ -21,10 +21,7 @@ import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.MoreFragment;
-import com.lannoza.finance.viewmodel.CourseDetailViewModel;
-import com.lannoza.finance.viewmodel.FlashCardViewModel;
 import com.lannoza.finance.viewmodel.ReviewCourseViewModel;
-import com.lannoza.finance.viewmodel.TopicViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,9 +33,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 15, 16, 17: the course detail hub, syncing its content and resetting progress. */
 @RunWith(AppTestRunner.class)
@@ -68,7 +67,6 @@ public class CourseDetailTest {
     @Test
     public void courseDetailShowsAllTabsOfAnEnabledCourse() {
         MainActivity main = LearnHost.start();
-        LearnHost.loadConfig(main);
         CourseDetailFragment detail = openCourse(main, 1L);
         assertEquals(Arrays.asList("Test", "Review", "Learn", "Note", "Exam", "Flash Card"), tabs(detail));
         assertEquals("Money Basics", detail.getTitle());
@@ -83,7 +81,6 @@ public class CourseDetailTest {
     @Test
     public void disabledPartsHaveNoTab() {
         MainActivity main = LearnHost.start();
-        LearnHost.loadConfig(main);
         AppDB db = LearnHost.db();
         Course course = db.courseDao().getCourseByID(2L);
         course.setEnable_test(false);
@@ -95,14 +92,12 @@ public class CourseDetailTest {
     }
 
     /**
-     * Job 16: the sync (CourseDetailFragment.loadData, which has no caller in the app) run through
-     * the same view-model calls: a topic left unfinished is fetched again, finished topics and
-     * their progress are kept.
+     * Job 16: the menu's "Update content", confirmed: a topic left unfinished is fetched again,
+     * finished topics and their progress are kept.
      */
     @Test
     public void syncRefetchesAnUnfinishedTopicAndKeepsProgress() {
         MainActivity main = LearnHost.start();
-        LearnHost.loadConfig(main);
         CourseDetailFragment detail = openCourse(main, 1L);
         AppDB db = LearnHost.db();
         List<Topic> topics = LearnHost.until(() -> {
@@ -116,18 +111,25 @@ public class CourseDetailTest {
         QuestionTest practised = db.questionTestDao().getQuestionByTopicID(kept.getId()).get(0);
         practised.setStatusType(2);
         db.questionTestDao().insert(practised);
-        db.questionTestDao().clearDataByTopicID(broken.getId());
+        // a topic whose download did not finish: no questions and no total
+        for (Level level : db.levelDao().getLevelByTopicIDNormal(broken.getId())) {
+            db.questionTestDao().clearQuestionTestByLevelID(level.getId());
+        }
         db.topicDao().updateCountTotal(0L, broken.getId());
 
-        TopicViewModel topicViewModel = ViewModelProviders.of(detail, main.viewModelFactory).get(TopicViewModel.class);
-        FlashCardViewModel flashCardViewModel = ViewModelProviders.of(detail, main.viewModelFactory).get(FlashCardViewModel.class);
-        TestHost.valueOf(topicViewModel.loadListTopic(1L), v -> true, 20);
-        topicViewModel.initData(1L);
-        flashCardViewModel.initData(1L);
-
+        assertTrue("the course's items show over the course", main.getmMenu().findItem(R.id.update_content).isVisible());
+        assertFalse(main.getmMenu().findItem(R.id.shuffle).isVisible());
+        shadowOf(main).clickMenuItem(R.id.update_content);
+        confirm();
         LearnHost.until(() -> db.questionTestDao().getQuestionByTopicID(broken.getId()).size() == brokenCount ? true : null, 20);
+        LearnHost.idle(2);
         assertEquals(brokenCount, db.questionTestDao().getQuestionByTopicID(broken.getId()).size());
         assertEquals(2, db.questionTestDao().getQuestionByID(practised.getId()).getStatusType());
+    }
+
+    /** Taps the confirm button of the dialog on screen. */
+    static void confirm() {
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Progress the user makes in a course: an answered question, an unlocked section, a note, an exam. */
@@ -156,13 +158,12 @@ public class CourseDetailTest {
     }
 
     /**
-     * Job 17, one course (CourseDetailFragment.restartSection has no caller in the app): its
-     * view-model calls reset that course's progress, leave other courses alone and sync it up.
+     * Job 17, one course: the menu's "Restart course", confirmed, resets that course's progress,
+     * leaves other courses alone and syncs it up.
      */
     @Test
     public void restartCourseResetsOnlyThatCourse() {
         MainActivity main = LearnHost.start();
-        LearnHost.loadConfig(main);
         CourseDetailFragment detail = openCourse(main, 1L);
         AppDB db = LearnHost.db();
         LearnHost.until(() -> db.questionDao().getQuestionsByCourseID(1L).size() == 12 ? true : null, 20);
@@ -170,12 +171,12 @@ public class CourseDetailTest {
         long exam1 = makeProgress(main, db, 1L);
         long exam2 = TestHost.valueOf(LearnHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(2L), v -> true, 10);
 
-        CourseDetailViewModel viewModel = ViewModelProviders.of(detail, main.viewModelFactory).get(CourseDetailViewModel.class);
-        assertEquals(Boolean.TRUE, TestHost.valueOf(viewModel.restartCourse(1L), v -> true, 20));
+        shadowOf(main).clickMenuItem(R.id.restart_course);
+        confirm();
+        LearnHost.until(() -> "Reset course successfully".equals(LearnHost.toast()) ? true : null, 20);
         assertReset(db, 1L, exam1);
         assertTrue(db.examDBDao().getExamByID(exam2) != null);
-        // then synced up, as restartSection does: the course's document is created and kept
-        viewModel.syncUpCourseData(1L);
+        // then synced up: the course's document is created and kept
         assertNotNull(LearnHost.until(() -> {
             String id = db.courseDao().getCourseByID(1L).getFirebaseID();
             return id == null || id.isEmpty() ? null : id;

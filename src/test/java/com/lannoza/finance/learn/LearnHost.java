@@ -1,7 +1,5 @@
 package com.lannoza.finance.learn;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,13 +10,10 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.TestHost;
-import com.lannoza.finance.activity.SplashActivity;
 
 import com.lannoza.finance.db.AppDB;
-import com.lannoza.finance.viewmodel.HomeViewModel;
 import com.lannoza.finance.viewmodel.TopicViewModel;
 
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +29,9 @@ final class LearnHost {
     private LearnHost() {
     }
 
-    /** Runs SplashActivity until it downloads the V2 content and opens MainActivity, then starts that. */
+    /** The launcher path (TestHost.start). */
     static MainActivity start() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = TestHost.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 60);
-        if (next == null) throw new AssertionError("splash did not open the next screen");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = TestHost.start();
         idle(1);
         return main;
     }
@@ -64,15 +56,6 @@ final class LearnHost {
 
     static <T extends ViewModel> T viewModel(MainActivity main, Class<T> type) {
         return ViewModelProviders.of(main, main.viewModelFactory).get(type);
-    }
-
-    /** The V1 app config (courses, learning paths, categories), loaded as OnboardFragment loads it. */
-    static void loadConfig(MainActivity main) {
-        HomeViewModel home = viewModel(main, HomeViewModel.class);
-        home.getLiveDataLoadConfig().observe(main, v -> { });
-        home.setTmp();
-        AppDB db = db();
-        until(() -> db.courseDao().getCourseByID(2L) != null && !db.learningPathCourseDao().getCourseByLearningPathID(2L).isEmpty() ? true : null, 20);
     }
 
     /** A course's topics, levels and test questions, loaded as CourseDetailFragment loads them. */

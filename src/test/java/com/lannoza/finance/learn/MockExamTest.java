@@ -68,7 +68,6 @@ public class MockExamTest {
     @Test
     public void reviewRunScoresAndReturnsToTheList() {
         MainActivity main = LearnHost.start();
-        LearnHost.loadConfig(main);
         LearnHost.loadTopics(main, 1L);
         AppDB db = LearnHost.db();
         // two questions seen before (status 1), as a level test leaves them

@@ -50,8 +50,12 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 19, 20, 21: read a V1 section and answer it, highlight text, the notes list and the full reading. */
+/**
+ * Jobs 19, 20, 21, 41: read a V1 section and answer it, highlight text, the notes list, the full
+ * reading and the text size.
+ */
 @RunWith(AppTestRunner.class)
 public class ReadSectionTest {
 
@@ -96,6 +100,12 @@ public class ReadSectionTest {
         View check = ((FragmentOverviewQuestionBinding) DataBindingUtil.getBinding(screen.getView())).button5;
         QuestionFragment reading = page(screen, 0, QuestionFragment.class);
         assertTrue(LearnHost.texts(reading.getView()).contains("Take-home pay"));
+        // Job 41: the menu's text size sets the next size (20 after the starting 18) on the reading
+        TextView content = reading.getView().findViewById(R.id.textContent);
+        float before = content.getTextSize();
+        shadowOf(main).clickMenuItem(R.id.text_size);
+        LearnHost.idle(1);
+        assertEquals(before * 20 / 18, content.getTextSize(), 0.01);
 
         boolean triedWrong = false;
         int number = 0;

@@ -44,7 +44,6 @@ public class SectionListTest {
 
     /** The course's Learn tab once its textbook is stored. */
     static ListSectionFragment learnTab(MainActivity main, long courseId) {
-        LearnHost.loadConfig(main);
         CourseDetailFragment detail = CourseDetailTest.openCourse(main, courseId);
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
         pager.setCurrentItem(CourseDetailTest.tabs(detail).indexOf("Learn"));

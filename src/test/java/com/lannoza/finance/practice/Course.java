@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.lannoza.finance.MainActivity;
@@ -13,17 +12,15 @@ import com.lannoza.finance.TestHost;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.Topic;
-import com.lannoza.finance.viewmodel.HomeViewModel;
 
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The host's part for the practice tests: MainActivity as the app starts it, the V1 config loaded
- * through HomeViewModel as onboarding does, and a course opened through the activity's
- * NavigationController (CourseDetailFragment then loads the topics and decks itself).
+ * The host's part for the practice tests: MainActivity from the launcher, and a course opened
+ * through the activity's NavigationController (CourseDetailFragment then loads the topics and
+ * decks itself).
  */
 final class Course {
     static final long MONEY = 1L;
@@ -47,16 +44,9 @@ final class Course {
         opened.clear();
     }
 
-    /** Starts MainActivity and loads the V1 config (courses) the way OnboardFragment does. */
+    /** The launcher path (TestHost.start). */
     static Course start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Course c = new Course(activity);
-        HomeViewModel home = ViewModelProviders.of(activity, activity.viewModelFactory).get(HomeViewModel.class);
-        Observer<Integer> observer = v -> { };
-        home.getLiveDataLoadConfig().observe(activity, observer);
-        home.setTmp();
-        TestHost.waitFor(() -> c.db.courseDao().getCourseByID(MONEY), 30);
-        return c;
+        return new Course(TestHost.start());
     }
 
     /** Opens the course screen and waits until every topic of the course has its levels. */

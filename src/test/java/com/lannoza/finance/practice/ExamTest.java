@@ -152,7 +152,7 @@ public class ExamTest {
     public void historyShowsEmptyThenTheScoresOfTakenExams() throws Exception {
         Course c = Course.start();
         CourseDetailFragment detail = (CourseDetailFragment) c.openCourse(Course.MONEY);
-        detail.gotoExamHistoryFragment();
+        org.robolectric.Shadows.shadowOf(c.activity).clickMenuItem(R.id.exam_history);
         Course.waitText(c.top(HistoryEmptyFragment.class).getView(), "You have not taken an exam in this course yet.");
         c.activity.onBackPressed();
         c.top(CourseDetailFragment.class);
@@ -160,7 +160,7 @@ public class ExamTest {
         c.top(ExamResultFragment.class);
         c.activity.onBackPressed();
         c.top(CourseDetailFragment.class);
-        detail.gotoExamHistoryFragment();
+        org.robolectric.Shadows.shadowOf(c.activity).clickMenuItem(R.id.exam_history);
         View history = c.top(ExamHistoryFragment.class).getView();
         Course.waitText(history, "Exams taken");
         assertTrue(Course.texts(history).toString(), Course.texts(history).containsAll(asList("Average score", "80%", "1")));
@@ -173,6 +173,10 @@ public class ExamTest {
         androidx.recyclerview.widget.RecyclerView list = history.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         c.top(ReviewExamFragment.class);
+        c.activity.onBackPressed();
+        c.top(ExamHistoryFragment.class);
+        c.activity.onBackPressed();
+        assertEquals(asList("HomeFragment", "CourseDetailFragment"), c.screens());
     }
 
     @Test

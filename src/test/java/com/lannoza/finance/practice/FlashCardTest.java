@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.R;
 import com.lannoza.finance.TestHost;
+import com.lannoza.finance.adapter.LearnFlashCardAdapter;
 import com.lannoza.finance.entity.FlashCard;
 import com.lannoza.finance.entity.FlashCardLevel;
 import com.lannoza.finance.entity.FlashCardQuestion;
@@ -28,7 +29,9 @@ import org.junit.runner.RunWith;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 34-37: a flash-card deck's detail, learning its cards, its options and its test levels. */
 @RunWith(AppTestRunner.class)
@@ -87,7 +90,16 @@ public class FlashCardTest {
         list.smoothScrollToPosition(2);
         Course.later(2);
         TestHost.waitFor(() -> deck(c).getLast_index() == 2 ? true : null, 30);
-        c.nav.gotoOptionFlashCard(deck(c).getId());
+        // Shuffle stores a new order of the cards (tried again while it comes out unchanged), and
+        // the screen shows the cards in that order.
+        List<Long> before = ids(cards(c));
+        for (int i = 0; i < 3 && ids(cards(c)).equals(before); i++) {
+            shadowOf(c.activity).clickMenuItem(R.id.shuffle);
+            TestHost.settle(c.activity);
+        }
+        assertNotEquals(before, ids(cards(c)));
+        assertEquals(ids(cards(c)), ids(((LearnFlashCardAdapter) list.getAdapter()).getDataList()));
+        shadowOf(c.activity).clickMenuItem(R.id.flash_card_option);
         View options = c.top(FlashCardOptionFragment.class).getView();
         RadioGroup front = options.findViewById(R.id.rdFront);
         RadioGroup back = options.findViewById(R.id.rdBack);
@@ -140,7 +152,7 @@ public class FlashCardTest {
             long expected = right ? (before < 2 ? 2 : 3) : 1;
             TestHost.waitFor(() -> box(c, shown) == expected ? true : null, 30);
             assertEquals("box after a " + (right ? "right" : "wrong") + " answer from box " + (before + 1), expected + 1, box(c, shown) + 1);
-            TestHost.waitFor(() -> null, 0);
+            TestHost.settle(c.activity);
         }
         assertTrue(wrongFromThree);
         TestHost.waitFor(() -> null, 1);
@@ -168,6 +180,12 @@ public class FlashCardTest {
 
     static List<FlashCardQuestion> cards(Course c) {
         return c.db.flashCardQuestionDao().getListFlashCardByFlashCardID(deck(c).getId());
+    }
+
+    static List<Long> ids(List<FlashCardQuestion> cards) {
+        List<Long> ids = new java.util.ArrayList<>();
+        for (FlashCardQuestion card : cards) ids.add(card.getId());
+        return ids;
     }
 
     static FlashCard deck(Course c) {

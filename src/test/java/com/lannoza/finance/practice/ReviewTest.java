@@ -3,6 +3,8 @@ package com.lannoza.finance.practice;
 import android.view.View;
 
 import com.lannoza.finance.AppTestRunner;
+import com.lannoza.finance.R;
+import com.lannoza.finance.TestHost;
 import com.lannoza.finance.entity.Level;
 import com.lannoza.finance.entity.QuestionExam;
 import com.lannoza.finance.fragment.CourseDetailFragment;
@@ -15,8 +17,12 @@ import org.junit.runner.RunWith;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 27: the "Review" tab counts answered questions by category and reviews one category. */
+/**
+ * Job 27: the "Review" tab counts answered and bookmarked questions by category and reviews one
+ * category.
+ */
 @RunWith(AppTestRunner.class)
 public class ReviewTest {
 
@@ -33,6 +39,12 @@ public class ReviewTest {
         TakeTestFragment test = c.top(TakeTestFragment.class);
         Level level = LevelTestTest.level(c, "Saving", "Level 1");
         LevelTestTest.answer(c, test, level, true);
+        // the menu's bookmark marks the question on screen, and its icon shows that
+        shadowOf(c.activity).clickMenuItem(R.id.ic_bookmark);
+        assertEquals(R.drawable.ic_bookmark_active, (int) TestHost.waitFor(() -> {
+            int icon = shadowOf(c.activity.getmMenu().findItem(R.id.ic_bookmark).getIcon()).getCreatedFromResId();
+            return icon == R.drawable.ic_bookmark ? null : icon;
+        }, 30));
         Course.tap(test.getView(), "NEXT");
         LevelTestTest.answer(c, test, level, false);
         Course.tap(test.getView(), "NEXT");
@@ -40,7 +52,7 @@ public class ReviewTest {
         c.top(CourseDetailFragment.class);
 
         View review = detail.getFragmentList().get(1).getView();
-        for (String count : new String[]{"All ( 2 )", "Wrong ( 1 )", "Review ( 1 )", "Mastered ( 0 )", "Bookmarks ( 0 )"})
+        for (String count : new String[]{"All ( 2 )", "Wrong ( 1 )", "Review ( 1 )", "Mastered ( 0 )", "Bookmarks ( 1 )"})
             Course.waitText(review, count);
         Course.tap(review, "Wrong ( 1 )");
         Course.tap(review, "BEGIN");

@@ -1,40 +1,25 @@
 package com.lannoza.finance.ui;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.TestHost;
-import com.lannoza.finance.db.AppDB;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** The host's part for the screen tests: the app's start, and reading what a screen shows. */
 final class Screens {
     private Screens() {
     }
 
-    /** Launches the manifest's launcher (the splash), lets it download, and opens what it starts. */
-    static MainActivity mainAfterSplash() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        Intent next = TestHost.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 60);
-        if (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-            throw new AssertionError("the splash did not open MainActivity: " + next);
-        }
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    /** The launcher path (TestHost.start). */
+    static MainActivity mainAfterSplash() {
+        return TestHost.start();
     }
 
     /** The non-empty texts of the shown TextViews under the view, in layout order. */
