@@ -35,9 +35,9 @@ public class FragmentTakeExamBindingImpl extends FragmentTakeExamBinding impleme
     }
 
     public FragmentTakeExamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 31 is the total number of bound view slots (0 to 30). It must cover every index cast in
+        // 32 is the total number of bound view slots (0 to 31). It must cover every index cast in
         // the private constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private FragmentTakeExamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -84,6 +84,8 @@ public class FragmentTakeExamBindingImpl extends FragmentTakeExamBinding impleme
         this.mboundView22.setTag(null);
         this.mboundView23 = (android.widget.ProgressBar) bindings[23];
         this.mboundView23.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
         this.percent1Layout = (android.widget.LinearLayout) bindings[4];
         this.percent1Layout.setTag(null);
         this.percent2Layout = (android.widget.LinearLayout) bindings[5];
@@ -279,8 +281,8 @@ public class FragmentTakeExamBindingImpl extends FragmentTakeExamBinding impleme
     }
     @Override
     public void setExp3(@Nullable android.text.Spanned Exp3) {
-        // Stored only. exp1, exp2, exp3, titleType, subType, boxText and question likewise never
-        // trigger a rebind, and executeBindings never reads them.
+        // Stored only. exp1, exp2, exp3, titleType, subType and boxText likewise never trigger a
+        // rebind, and executeBindings never reads them.
         this.mExp3 = Exp3;
     }
     @Override
@@ -459,6 +461,11 @@ public class FragmentTakeExamBindingImpl extends FragmentTakeExamBinding impleme
     @Override
     public void setQuestion(@Nullable java.lang.String Question) {
         this.mQuestion = Question;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000000L;
+        }
+        notifyPropertyChanged(90);
+        super.requestRebind();
     }
     @Override
     public void setEvent(@Nullable com.lannoza.finance.common.OnAnswerEvent Event) {
@@ -577,6 +584,7 @@ public class FragmentTakeExamBindingImpl extends FragmentTakeExamBinding impleme
         android.text.Spanned exp4 = mExp4;
         java.lang.Boolean isHiddenAnw4 = mIsHiddenAnw4;
         java.lang.String anw1 = mAnw1;
+        java.lang.String question = mQuestion;
         boolean showSplash = false;
         android.graphics.drawable.Drawable mboundView11Drawable = null;
         android.graphics.drawable.Drawable mboundView13Drawable = null;
@@ -592,6 +600,7 @@ public class FragmentTakeExamBindingImpl extends FragmentTakeExamBinding impleme
         android.text.Spanned anw2TextType = null;
         android.text.Spanned anw3TextType = null;
         android.text.Spanned anw4TextType = null;
+        android.text.Spanned questionTextType = null;
         boolean anw1Visible = false;
         boolean anw2Visible = false;
         boolean anw3Visible = false;
@@ -656,6 +665,10 @@ public class FragmentTakeExamBindingImpl extends FragmentTakeExamBinding impleme
                         dirtyFlags |= 0x20000000000L;
                 }
             }
+        }
+        if ((dirtyFlags & 0x402000000L) != 0) {
+                // read Utils.getHTMLText(question)
+                questionTextType = Utils.getHTMLText(question);
         }
         if ((dirtyFlags & 0x400004000L) != 0) {
                 // read !safeUnbox(isBottomTrue)
@@ -876,6 +889,9 @@ public class FragmentTakeExamBindingImpl extends FragmentTakeExamBinding impleme
         if ((dirtyFlags & 0x400001000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAnw4, anw4TextType);
         }
+        if ((dirtyFlags & 0x402000000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, questionTextType);
+        }
         if ((dirtyFlags & 0x400000800L) != 0) {
             com.lannoza.finance.binding.BindingAdapters.showHide(this.viewBottom, bottomVisible);
         }
@@ -970,4 +986,5 @@ public class FragmentTakeExamBindingImpl extends FragmentTakeExamBinding impleme
     private final android.widget.LinearLayout percent4Layout;
     private final android.widget.LinearLayout mboundView8;
     private final android.widget.TextView mboundView9;
+    private final android.widget.TextView mboundView31;
 }

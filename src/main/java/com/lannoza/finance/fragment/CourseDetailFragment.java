@@ -77,6 +77,7 @@ public class CourseDetailFragment extends BaseFragment implements Injectable, IT
         // Read in onAttach so course_id is set before onActivityCreated uses it; getArguments() is
         // only non-null when built through newInstance.
         course_id = getArguments().getLong(COURSE_ID);
+        MainPreferences.setJoinCourse(course_id);
     }
 
     @Override

@@ -104,6 +104,7 @@ public class ExamTest {
         TestHost.waitFor(() -> "09:56".equals(timer(c)) ? true : null, 30);
         assertEquals("the timer counts down", "09:56", timer(c));
         QuestionExam first = answer(c, exam, false);
+        Course.waitText(root, first.getQuestion());
         Course.tap(root, "NEXT");
         Course.waitText(root, "Question 2 of 10:");
         QuestionExam stored = c.db.questionExamDao().getQuestionExamByID(first.getId());

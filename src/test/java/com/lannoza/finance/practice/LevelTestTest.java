@@ -121,9 +121,13 @@ public class LevelTestTest {
         assertEquals(0, progress(c, level));
         for (QuestionTest q : c.db.questionTestDao().getAllQuestionTestByLevelID(level.getId()))
             assertEquals(Long.valueOf(0), q.getBoxLevel());
-        answer(c, replay, level, true);
+        QuestionTest replayed = answer(c, replay, level, true);
         TestHost.waitFor(() -> progress(c, level) == 1 ? true : null, 30);
         assertEquals("the replayed level counts again", 1, progress(c, level));
+        // saved for the course the level belongs to: the status moves up again, the course keeps its progress
+        TestHost.waitFor(() -> c.db.questionTestDao().getQuestionByID(replayed.getId()).getStatusType() == 3 ? true : null, 30);
+        assertEquals(3, c.db.questionTestDao().getQuestionByID(replayed.getId()).getStatusType());
+        assertTrue(c.db.courseDao().getCourseByID(Course.MONEY).getProgressValue() > 0);
     }
 
     /** Answers every question of the level right, until the level is fully mastered. */
