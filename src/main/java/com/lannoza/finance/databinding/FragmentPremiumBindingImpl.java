@@ -144,6 +144,7 @@ public class FragmentPremiumBindingImpl extends FragmentPremiumBinding {
         java.lang.String sub = mSub;
         java.lang.String price = mPrice;
         android.text.Spanned utilsGetHTMLTextUtilsGetRestore = null;
+        java.lang.String priceJavaLangObjectNullButton2AndroidStringUpgradePremium = null;
 
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -153,7 +154,13 @@ public class FragmentPremiumBindingImpl extends FragmentPremiumBinding {
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button2, price);
+                // read price ?? @string/Upgrade_Premium
+                priceJavaLangObjectNullButton2AndroidStringUpgradePremium = ((price) != (null)) ? (price) : (button2.getResources().getString(R.string.Upgrade_Premium));
+        }
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button2, priceJavaLangObjectNullButton2AndroidStringUpgradePremium);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -313,7 +313,7 @@ public class Utils {
                 return AppApplication.getInstance().getDrawable(R.drawable.button_border_large_true);
             }
             else if (trueAnswer != currentIndex && currentIndex == selectedIndex) {
-                return AppApplication.getInstance().getDrawable(R.drawable.button_border_large_false);
+                return AppApplication.getInstance().getDrawable(R.drawable.button_border_large_false_v2);
             } else {
                 return AppApplication.getInstance().getDrawable(R.drawable.button_answer_unselected);
             }

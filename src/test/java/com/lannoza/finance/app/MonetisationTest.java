@@ -66,7 +66,7 @@ public class MonetisationTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Nothing to restore", shadowOf(dialog).getMessage().toString());
         assertFalse(MainPreferences.getIsPremium());
-        assertEquals("", ((TextView) premium.getView().findViewById(R.id.button2)).getText().toString());
+        assertEquals("Upgrade to Premium", ((TextView) premium.getView().findViewById(R.id.button2)).getText().toString());
 
         // Premium branch (set by the test's own call): the screen says so.
         MainPreferences.setIsPremium(true);

@@ -138,8 +138,9 @@ public class SectionListTest {
         assertEquals(1, passed.getIs_enable_certificate());
         assertEquals(10, passed.getCount_correct_answered());
 
-        // the list shows the unlocked sections: the third one now opens
+        // the list still shows the row's sections, now unlocked: the third one opens
         LearnHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
+        assertTrue(LearnHost.texts(rows(list)).toString(), LearnHost.texts(rows(list)).containsAll(Arrays.asList("Income and costs", "Making a budget", "Saving habits")));
         LearnHost.clickable(rows(list), "Saving habits").performClick();
         OverviewQuestionFragment third = LearnHost.top(main, OverviewQuestionFragment.class, 10);
         assertEquals("Saving habits", third.getTitle());
