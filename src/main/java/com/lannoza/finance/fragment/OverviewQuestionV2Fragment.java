@@ -65,6 +65,7 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
     CustomViewPager viewPager;
     String sectionID, sectionName, courseID;
     Long examID;
+    List<TestQuestionV2> examQuestions;
     GifDrawable mGifDrawable;
     int color = -1;
 
@@ -565,12 +566,13 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
         //get list questions -- footer step
         if(isExam) {
             // Observers are removed before adding new ones, so re-creating the activity does not
-            // stack duplicate callbacks. In exam mode the list is observed but ignored.
+            // stack duplicate callbacks. In exam mode the exam's questions become the pages.
             readingQuestionViewModel.getListQuestion().removeObservers(this);
             readingQuestionViewModel.getListQuestion().observe(this, new Observer<List<TestQuestionV2>>() {
                 @Override
                 public void onChanged(List<TestQuestionV2> datas) {
 
+                    loadExamQuestion(datas);
 
                 }
             });
@@ -694,68 +696,114 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
                     }
                 }
             }
+            showPages(tempQuestionOrRead, steps, finishStep);
+        }
+    }
 
-            //set list steps
-            readingQuestionViewModel.setStepList(steps);
-            adapter.setQuestionReadingImageList(tempQuestionOrRead);
-            adapter.notifyDataSetChanged();
+    /**
+     * Hands the pages and their steps to the pager and the step bar, opens the first unfinished
+     * step and clears the loading cover; finishStep counts the steps already done.
+     */
+    public void showPages(List<QuestionOrReadV2Overview> tempQuestionOrRead, List<Step> steps, int finishStep) {
+        //set list steps
+        readingQuestionViewModel.setStepList(steps);
+        adapter.setQuestionReadingImageList(tempQuestionOrRead);
+        adapter.notifyDataSetChanged();
 
-            //update current position
-            totalProgress = finishStep;
-            // Example: 3 finished out of 12 steps gives 25. A result of 0 is shown as
-            // progressDefault (5), so the bar never looks empty.
-            float progressWeight = (float)((float) finishStep / (float)steps.size()) * 100;
-            if(progressWeight >= 100) {
-                progressWeight = 100;
-            } else if(progressWeight <= 0) {
-                progressWeight = progressDefault;
+        //update current position
+        totalProgress = finishStep;
+        // Example: 3 finished out of 12 steps gives 25. A result of 0 is shown as
+        // progressDefault (5), so the bar never looks empty.
+        float progressWeight = (float)((float) finishStep / (float)steps.size()) * 100;
+        if(progressWeight >= 100) {
+            progressWeight = 100;
+        } else if(progressWeight <= 0) {
+            progressWeight = progressDefault;
+        }
+
+        //set progress
+        animationChangeProgress(binding.progressPercent, progressWeight);
+        binding.setPercent(progressWeight);
+
+
+        // A current position of -1 means nothing has been chosen yet, so the pager opens on
+        // the first unfinished step. This assumes finished steps come first. Example: 3 of 7
+        // steps are finished, so it opens index 3. If all 7 are finished, it opens index 0,
+        // because index 7 does not exist.
+        if(readingQuestionViewModel.getCurrentPosition() == -1) {
+            int autoChange = finishStep;
+            if(finishStep == steps.size()) {
+                autoChange = 0;
             }
 
-            //set progress
-            animationChangeProgress(binding.progressPercent, progressWeight);
-            binding.setPercent(progressWeight);
+            // selectPage runs before setCurrentItem. The page listener will call selectPage
+            // again if the item actually changes.
+            selectPage(autoChange);
+            viewPager.setCurrentItem(autoChange);
+            readingQuestionViewModel.setCurrentPosition(autoChange);
+        } else {
+            selectPage(viewPager.getCurrentItem());
+        }
 
+        //remove loading
+        //set status loading
+        if(binding.getStatus() != Status.SUCCESS) {
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // The delayed callback can run after the view is gone. The empty catch
+                    // drops that failure instead of crashing.
+                    try {
 
-            // A current position of -1 means nothing has been chosen yet, so the pager opens on
-            // the first unfinished step. This assumes finished steps come first. Example: 3 of 7
-            // steps are finished, so it opens index 3. If all 7 are finished, it opens index 0,
-            // because index 7 does not exist.
-            if(readingQuestionViewModel.getCurrentPosition() == -1) {
-                int autoChange = finishStep;
-                if(finishStep == steps.size()) {
-                    autoChange = 0;
-                }
+                        animation = AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_out);
+                        animation.setDuration(300);
+                        binding.setStatus(Status.SUCCESS);
+                        binding.loading.startAnimation(animation);
 
-                // selectPage runs before setCurrentItem. The page listener will call selectPage
-                // again if the item actually changes.
-                selectPage(autoChange);
-                viewPager.setCurrentItem(autoChange);
-                readingQuestionViewModel.setCurrentPosition(autoChange);
-            } else {
-                selectPage(viewPager.getCurrentItem());
-            }
-
-            //remove loading
-            //set status loading
-            if(binding.getStatus() != Status.SUCCESS) {
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        // The delayed callback can run after the view is gone. The empty catch
-                        // drops that failure instead of crashing.
-                        try {
-
-                            animation = AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_out);
-                            animation.setDuration(300);
-                            binding.setStatus(Status.SUCCESS);
-                            binding.loading.startAnimation(animation);
-
-                        } catch (Exception e) {
-                        }
-
+                    } catch (Exception e) {
                     }
-                }, 2000);
+
+                }
+            }, 2000);
+        }
+    }
+
+    /**
+     * One page and one step per exam question, in the exam's order; a page shows the answer saved
+     * on its QuestionTestV2 row, and a step is finished when that answer is right.
+     */
+    public void loadExamQuestion(List<TestQuestionV2> datas) {
+        if (datas != null && datas.size() > 0) {
+            examQuestions = datas;
+            List<QuestionOrReadV2Overview> tempQuestionOrRead = new ArrayList<>();
+            List<Step> steps = new ArrayList<>();
+            int finishStep = 0;
+            for (int i = 0; i < datas.size(); i++) {
+                QuestionV2 quiz = datas.get(i).getQuestion().get(0);
+                quiz.setIsAnswered(datas.get(i).getQuestionTestV2().getIsAnswered());
+                tempQuestionOrRead.add(new QuestionOrReadV2Overview(quiz));
+
+                int typeAnswer = quiz.getIsAnswered();
+                String[] options = {quiz.getO1(), quiz.getO2(), quiz.getO3(), quiz.getO4()};
+                int correctAnswer = typeAnswer >= 1 && typeAnswer <= 4 && options[typeAnswer - 1].equals(quiz.getAnswer()) ? 1 : 0;
+                finishStep += correctAnswer;
+
+                Step stepQuiz = new Step(i == 0, i == datas.size() - 1, "?", false, correctAnswer);
+                stepQuiz.setType(1);
+                steps.add(stepQuiz);
             }
+            showPages(tempQuestionOrRead, steps, finishStep);
+        }
+    }
+
+    /**
+     * In an exam, saves the picked option (1 to 4), right or wrong, on the QuestionTestV2 row of
+     * the current page.
+     */
+    public void updateExamAnswered(int indexSelected) {
+        if (isExam) {
+            Long questionTestID = examQuestions.get(viewPager.getCurrentItem()).getQuestionTestV2().getId();
+            readingQuestionViewModel.updateQuestionTestAnswered(questionTestID, indexSelected);
         }
     }
 

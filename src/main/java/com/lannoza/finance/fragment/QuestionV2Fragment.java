@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 /**
  * Shows one question with its four options in shuffled order and reports each answer to the
- * overview fragment that owns the progress bar and audio.
+ * overview fragment that owns the progress bar and audio (and, in an exam, saves it).
  */
 public class QuestionV2Fragment extends BaseFragment implements Injectable {
 
@@ -128,6 +128,7 @@ public class QuestionV2Fragment extends BaseFragment implements Injectable {
                     }
                     if (overviewQuestionV2Fragment != null) {
                         overviewQuestionV2Fragment.playAudio(isCorrect);
+                        overviewQuestionV2Fragment.updateExamAnswered(indexSelected);
                     }
                     // Stores the screen position, not the stored slot, so the layout highlights
                     // the tapped row.

@@ -25,6 +25,7 @@ import com.lannoza.finance.entity.CourseSection;
 import com.lannoza.finance.entity.CourseV2;
 import com.lannoza.finance.entity.ExamDBV2;
 import com.lannoza.finance.entity.ImageDB;
+import com.lannoza.finance.entity.QuestionTestV2;
 import com.lannoza.finance.entity.QuestionV2;
 import com.lannoza.finance.entity.ReadingV2;
 import com.lannoza.finance.entity.Resource;
@@ -318,8 +319,8 @@ public class CourseSectionRepository {
     }
 
     /**
-     * Creates an exam row for the given state and posts its generated row id from the disk
-     * executor.
+     * Creates an exam row for the given state with the course's questions (at most 20, in random
+     * order) as its QuestionTestV2 rows, and posts its generated row id from the disk executor.
      */
     public LiveData<Long> createExamDB(String stateID) {
         MutableLiveData<Long> result = new MutableLiveData<>();
@@ -339,6 +340,12 @@ public class CourseSectionRepository {
             examDBV2.setShow_explanation(MainPreferences.getShowReviewExplanation() ? 1 : 0);
             examDBV2.setStopWhenFailed(0);
             long index = examDBDao.insert(examDBV2);
+            List<QuestionV2> questionList = questionV2Dao.getNormalListQuestionRandom(stateID);
+            List<QuestionTestV2> questionTestList = new ArrayList<>();
+            for (int i = 0; i < questionList.size(); i++) {
+                questionTestList.add(new QuestionTestV2(questionList.get(i).getId(), (long) i, index, 0));
+            }
+            appDB.questionTestV2Dao().insert(questionTestList);
             result.postValue(index);
         });
         return result;

@@ -188,4 +188,11 @@ public class ReadingQuestionRepository {
     public void updateQuestionAnswered(Long questionID,long userAnswer) {
         questionV2Dao.updateAnswered(questionID,userAnswer);
     }
+    /**
+     * Runs synchronously on the caller's thread; stores the picked option (1 to 4), right or
+     * wrong, on an exam's QuestionTestV2 row.
+     */
+    public void updateQuestionTestAnswered(Long questionTestID,long userAnswer) {
+        questionTestV2Dao.updateAnswered(questionTestID,userAnswer);
+    }
 }

@@ -138,6 +138,10 @@ public class ReadingQuestionViewModel extends ViewModel {
         readingQuestionRepository.updateQuestionAnswered(id, is_anwsered);
     }
 
+    public void updateQuestionTestAnswered(Long id, long is_anwsered) {
+        readingQuestionRepository.updateQuestionTestAnswered(id, is_anwsered);
+    }
+
     public QuestionV2 getCurrentQuestion() {
         return currentQuestion;
     }

@@ -1,6 +1,10 @@
 package com.lannoza.finance.learn;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
@@ -10,6 +14,11 @@ import com.lannoza.finance.entity.ExamDBV2;
 import com.lannoza.finance.common.ExamStatus;
 import com.lannoza.finance.fragment.ListReviewExamHistoryFragment;
 import com.lannoza.finance.fragment.OverviewQuestionV2Fragment;
+import com.lannoza.finance.fragment.QuestionV2Fragment;
+import com.lannoza.finance.databinding.FragmentOverviewQuestionV2Binding;
+import com.lannoza.finance.entity.QuestionV2;
+import com.lannoza.finance.entity.Status;
+import com.lannoza.finance.entity.TestQuestionV2;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -29,7 +38,7 @@ import org.junit.runner.RunWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9: mock exam (V2) list and start, and the timed review run (TakeReviewFragment). */
+/** Job 9: mock exam (V2) list, start and run, and the timed review run (TakeReviewFragment). */
 @RunWith(AppTestRunner.class)
 public class MockExamTest {
 
@@ -57,6 +66,47 @@ public class MockExamTest {
         // instant feedback and explanations follow the review settings (both on by default)
         assertEquals(1, stored.getInstant_feed_back());
         assertEquals(1, stored.getShow_explanation());
+
+        // the exam holds the course's six questions, one page each; the loading cover goes
+        List<TestQuestionV2> rows = LearnHost.db().questionTestV2Dao().getNormalListQuestionByExamID(examId);
+        assertEquals(6, rows.size());
+        ViewPager pager = exam.getView().findViewById(R.id.viewPager);
+        View loading = exam.getView().findViewById(R.id.loading);
+        LearnHost.until(() -> loading.getVisibility() == View.GONE ? true : null, 20);
+        View button = exam.getView().findViewById(R.id.button5);
+        for (int step = 0; step < rows.size(); step++) {
+            int position = step;
+            QuestionV2Fragment page = LearnHost.until(() -> pager.getCurrentItem() == position
+                    ? SectionV2Test.page(pager, QuestionV2Fragment.class) : null, 20);
+            // the page shows its question's text first
+            String text = LearnHost.until(() -> LearnHost.texts(page.getView()).isEmpty() ? null : LearnHost.texts(page.getView()).get(0), 10);
+            TestQuestionV2 row = null;
+            for (TestQuestionV2 r : rows) if (r.getQuestion().get(0).getQuestion().equals(text)) row = r;
+            assertEquals(Long.valueOf(step), row.getQuestionTestV2().getPosition());
+            QuestionV2 q = row.getQuestion().get(0);
+            assertEquals("investing_basics", q.getCourse_id());
+            Long rowId = row.getQuestionTestV2().getId();
+            if (step == 0) {
+                // a wrong answer is saved on the exam's row and asks to try again
+                int wrong = q.getAnswer().equals(q.getO1()) ? 2 : 1;
+                LearnHost.until(() -> LearnHost.clickable(page.getView(), wrong == 1 ? q.getO1() : q.getO2()), 10).performClick();
+                LearnHost.idle(1);
+                assertEquals(wrong, LearnHost.db().questionTestV2Dao().getNormalQuestionByID(rowId).getIsAnswered());
+                assertEquals(main.getString(R.string.try_again), ((TextView) exam.getView().findViewById(R.id.txtButton5)).getText().toString());
+                button.performClick();
+                LearnHost.idle(1);
+            }
+            LearnHost.until(() -> LearnHost.clickable(page.getView(), q.getAnswer()), 10).performClick();
+            LearnHost.idle(1);
+            int right = java.util.Arrays.asList(q.getO1(), q.getO2(), q.getO3(), q.getO4()).indexOf(q.getAnswer()) + 1;
+            assertEquals(right, LearnHost.db().questionTestV2Dao().getNormalQuestionByID(rowId).getIsAnswered());
+            assertTrue(button.isActivated());
+            button.performClick();
+        }
+        // the last continue ends the exam as a section ends: the completion screen
+        FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(exam.getView());
+        LearnHost.until(() -> binding.getStatusComplete() == Status.SUCCESS ? true : null, 10);
+        assertEquals(View.VISIBLE, exam.getView().findViewById(R.id.complete).getVisibility());
     }
 
     /**
