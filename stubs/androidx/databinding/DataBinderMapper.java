@@ -19,7 +19,7 @@ public abstract class DataBinderMapper {
     public abstract String convertBrIdToString(int id);
 
     /**
-     * Mappers of the libraries this module depends on; DataBindingUtil asks them too.
+     * Mappers of the libraries this module depends on.
      */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -1,82 +1,62 @@
 // Stand-in for androidx.databinding.DataBindingUtil (data-binding runtime, not served here):
 // inflates a layout and binds it through the app's generated mapper
-// (com.lannoza.finance.DataBinderMapperImpl) and the mappers it depends on.
+// (com.lannoza.finance.DataBinderMapperImpl; the library mapper it names has no layouts).
 package androidx.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class DataBindingUtil {
-    private static final List<DataBinderMapper> sMappers = new ArrayList<>();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBinderMapper MAPPER = new com.lannoza.finance.DataBinderMapperImpl();
 
-    static {
-        addMapper(new com.lannoza.finance.DataBinderMapperImpl());
-    }
+    /**
+     * Root view -> its binding (set by ViewDataBinding.setRootTag; the views' own tags stay free).
+     */
+    static final Map<View, ViewDataBinding> BOUND_ROOTS =
+            Collections.synchronizedMap(new WeakHashMap<>());
 
     private DataBindingUtil() {
     }
 
-    private static void addMapper(DataBinderMapper mapper) {
-        for (DataBinderMapper existing : sMappers) {
-            if (existing.getClass() == mapper.getClass()) {
-                return;
-            }
-        }
-        sMappers.add(mapper);
-        for (DataBinderMapper dependency : mapper.collectDependencies()) {
-            addMapper(dependency);
-        }
-    }
-
     /**
-     * The component used by the generated inflate/bind methods that take none; null unless set.
+     * No default component is set in this app: null.
      */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     /**
-     * Inflates layoutId and returns its binding. With a parent and attachToParent, the views the
-     * layout added to the parent are bound (several for a merge layout).
+     * Inflates layoutId and returns its binding. Attached to a parent, the views the layout added
+     * to it are bound (several for a merge layout).
      */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+        if (parent == null || !attachToParent) {
+            return bind(bindingComponent, new View[]{inflater.inflate(layoutId, parent, false)},
+                    layoutId);
         }
-        return bind(bindingComponent, view, layoutId);
+        int first = parent.getChildCount();
+        inflater.inflate(layoutId, parent, true);
+        View[] added = new View[parent.getChildCount() - first];
+        for (int i = 0; i < added.length; i++) {
+            added[i] = parent.getChildAt(first + i);
+        }
+        return bind(bindingComponent, added, layoutId);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
-            int layoutId) {
-        for (DataBinderMapper mapper : sMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, root, layoutId);
-            if (binding != null) {
-                return (T) binding;
-            }
-        }
-        return null;
-    }
-
+    /**
+     * The binding of layoutId made from its root view, or roots for a merge layout.
+     */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots,
             int layoutId) {
-        for (DataBinderMapper mapper : sMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, roots, layoutId);
-            if (binding != null) {
-                return (T) binding;
-            }
-        }
-        return null;
+        return (T) (roots.length == 1 ? MAPPER.getDataBinder(bindingComponent, roots[0], layoutId)
+                : MAPPER.getDataBinder(bindingComponent, roots, layoutId));
     }
 
     /**
@@ -84,20 +64,6 @@ public class DataBindingUtil {
      */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
-
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
-            ViewGroup parent, int startChildren, int layoutId) {
-        final int endChildren = parent.getChildCount();
-        final int childrenAdded = endChildren - startChildren;
-        if (childrenAdded == 1) {
-            return bind(component, parent.getChildAt(endChildren - 1), layoutId);
-        }
-        final View[] children = new View[childrenAdded];
-        for (int i = 0; i < childrenAdded; i++) {
-            children[i] = parent.getChildAt(i + startChildren);
-        }
-        return bind(component, children, layoutId);
+        return (T) BOUND_ROOTS.get(view);
     }
 }

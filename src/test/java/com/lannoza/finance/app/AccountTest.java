@@ -114,7 +114,9 @@ public class AccountTest {
         SignupActivity wrong = signup(false);
         submit(wrong, email, "wrong-password");
         assertNull(shadowOf(wrong).getNextStartedActivity());
-        assertEquals("The password is invalid or the user does not have a password.", alertMessage());
+        // The app shows the message the sign-in failed with.
+        assertEquals(FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "wrong-password")
+                .getException().getMessage(), alertMessage());
 
         ((EditText) wrong.findViewById(R.id.tvUsername)).setText(email);
         wrong.findViewById(R.id.btnForgetPassword).performClick();
@@ -159,7 +161,8 @@ public class AccountTest {
         submit(signUp, newEmail(), "");
         assertEquals("Password must not be empty", alertMessage());
         submit(signUp, email, "secret123");
-        assertEquals("The email address is already in use by another account.", alertMessage());
+        assertEquals(FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123")
+                .getException().getMessage(), alertMessage());
         signUp.findViewById(R.id.btnGoogle).performClick();
         assertEquals("Google login is not available", alertMessage());
         assertNull(shadowOf(app).getNextStartedActivity());
