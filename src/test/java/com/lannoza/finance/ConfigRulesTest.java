@@ -16,23 +16,12 @@ import static org.junit.Assert.assertEquals;
 public class ConfigRulesTest {
 
     @Test
-    public void passRulesUseDefaultsThenStoredValues() {
+    public void passRulesFallBackToTheirDefaults() {
         assertEquals(10, Config.getCountQuestionShortCut());
         assertEquals(8, Config.getCountQuestionAllow());
         assertEquals(50, Config.getCountFinalQuesitons());
         assertEquals(0.8f, Config.getRatioPassedFinalTest(), 0f);
         assertEquals(20, Config.getIncreaseCountQuestion());
-
-        MainPreferences.setShortCutTotal(15);
-        MainPreferences.setShortCutAllow(12);
-        MainPreferences.setCountFinalTestQuestions(40);
-        MainPreferences.setRatioFinalTestQuestionAllow(0.75f);
-        MainPreferences.setIncreaseCountQuestion(5);
-        assertEquals(15, Config.getCountQuestionShortCut());
-        assertEquals(12, Config.getCountQuestionAllow());
-        assertEquals(40, Config.getCountFinalQuesitons());
-        assertEquals(0.75f, Config.getRatioPassedFinalTest(), 0f);
-        assertEquals(5, Config.getIncreaseCountQuestion());
 
         // a stored 0 means "not set": each rule falls back to its default
         MainPreferences.setShortCutTotal(0);

@@ -47,7 +47,7 @@ public class AccountTest {
     private SignupActivity signup(boolean isSignUp) {
         Intent intent = new Intent(app, SignupActivity.class).putExtra("IS_SIGN_UP", isSignUp);
         SignupActivity activity = Robolectric.buildActivity(SignupActivity.class, intent).setup().get();
-        AppScreens.settle();
+        TestHost.settle();
         return activity;
     }
 
@@ -56,7 +56,7 @@ public class AccountTest {
         ((EditText) activity.findViewById(R.id.tvUsername)).setText(email);
         ((EditText) activity.findViewById(R.id.tvPassword)).setText(password);
         activity.findViewById(R.id.btnBottom).performClick();
-        AppScreens.settle();
+        TestHost.settle();
     }
 
     private static String alertMessage() {
@@ -79,7 +79,7 @@ public class AccountTest {
         assertFalse(logIn.getBooleanExtra("IS_SIGN_UP", true));
 
         // The V1 config downloaded by HomeRepository.loadConfig lands in Room.
-        CourseDao courseDao = AppScreens.db().courseDao();
+        CourseDao courseDao = TestHost.db().courseDao();
         List<Course> courses = TestHost.waitFor(() -> {
             List<Course> list = courseDao.getListCourse();
             return list.size() == 2 ? list : null;
@@ -141,7 +141,7 @@ public class AccountTest {
 
         assertEquals(email, ((TextView) activity.findViewById(R.id.tvUsername)).getText().toString());
         activity.findViewById(R.id.btnSubmit).performClick();
-        AppScreens.settle();
+        TestHost.settle();
 
         assertEquals("Please check your email to reset password", alertMessage());
         assertEquals("Reset password", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
@@ -177,7 +177,7 @@ public class AccountTest {
         assertEquals("Email must not be empty", alertMessage());
         ((EditText) forgot.findViewById(R.id.tvUsername)).setText(newEmail());
         forgot.findViewById(R.id.btnSubmit).performClick();
-        AppScreens.settle();
+        TestHost.settle();
         assertEquals("Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

@@ -50,8 +50,8 @@ public class BackupTest {
     public void backupThenLogoutThenRestoreBringsEnrolmentAndExamsBack() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(
                 "backup" + UUID.randomUUID().toString().substring(0, 8) + "@mail.example", "secret123");
-        MainActivity home = AppScreens.home();
-        AppDB db = AppScreens.db();
+        MainActivity home = TestHost.home();
+        AppDB db = TestHost.db();
         ViewModelProviders.of(home, home.viewModelFactory).get(EnrollViewModel.class).updateEnrollCourse(2L);
         String firebaseId = TestHost.waitFor(() -> db.courseDao().getCourseByID(2L).getFirebaseID(), 10);
         assertNotNull(firebaseId);

@@ -46,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeTest {
 
     private static int isSelected(String courseId) {
-        CourseV2Dao dao = AppScreens.db().courseV2Dao();
+        CourseV2Dao dao = TestHost.db().courseV2Dao();
         for (CourseSection item : dao.getNormalListCourseSection()) {
             if (item.getCourse().getId().equals(courseId)) return item.getCourse().getIsSelected();
         }
@@ -54,19 +54,19 @@ public class HomeTest {
     }
 
     private static void tapCourse(MainActivity home, int position) {
-        HomeFragment homeFragment = AppScreens.top(home, HomeFragment.class);
+        HomeFragment homeFragment = TestHost.top(home, HomeFragment.class);
         Fragment list = homeFragment.getChildFragmentManager().findFragmentById(R.id.home_container);
         RecyclerView courses = list.getView().findViewById(R.id.recyclerView);
         courses.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cardView).performClick();
     }
 
     private static boolean shows(MainActivity home, String text) {
-        return AppScreens.texts(home).contains(text);
+        return TestHost.texts(home).contains(text);
     }
 
     @Test
     public void tappingACourseExpandsAndCollapsesItsSectionsAndSavesTheState() throws Exception {
-        MainActivity home = AppScreens.home();
+        MainActivity home = TestHost.home();
         assertFalse(shows(home, "Your Monthly Budget"));
 
         tapCourse(home, 0);
@@ -84,20 +84,20 @@ public class HomeTest {
     /** A configuration change (rotation) keeps one home list and the tab's back stack. */
     @Test
     public void homeSurvivesRecreationWithOneListAndItsBackStack() throws Exception {
-        MainActivity before = AppScreens.home();
-        AppScreens.openMore(before);
-        AppScreens.controller.recreate();
-        MainActivity home = (MainActivity) AppScreens.controller.get();
-        AppScreens.settle();
+        MainActivity before = TestHost.home();
+        TestHost.openMore(before);
+        TestHost.controller.recreate();
+        MainActivity home = (MainActivity) TestHost.controller.get();
+        TestHost.settle();
 
         long homes = home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeFragment).count();
         assertEquals(1, homes);
-        assertNotNull(AppScreens.top(home, MoreFragment.class));
+        assertNotNull(TestHost.top(home, MoreFragment.class));
         home.onBackPressed();
-        assertNotNull(AppScreens.top(home, HomeFragment.class));
+        assertNotNull(TestHost.top(home, HomeFragment.class));
         assertFalse(home.isFinishing());
-        List<String> texts = AppScreens.texts(home);
+        List<String> texts = TestHost.texts(home);
         assertEquals(texts.toString(), 1, texts.stream().filter("Money Basics"::equals).count());
     }
 
@@ -108,8 +108,8 @@ public class HomeTest {
      */
     @Test
     public void courseAndSectionProgressCountReadingsAndRightAnswers() throws Exception {
-        MainActivity home = AppScreens.home();
-        AppDB db = AppScreens.db();
+        MainActivity home = TestHost.home();
+        AppDB db = TestHost.db();
         CourseSection money = db.courseV2Dao().getNormalListCourseSection().get(0);
         for (ReadingV2 reading : money.getReading()) {
             if (reading.getTitle().equals("Where the money goes")) db.readingV2Dao().updateReading(reading.getId());
@@ -123,12 +123,12 @@ public class HomeTest {
             }
         }
         // Back from another screen, the home list reloads (NavigationController.backPress).
-        AppScreens.openMore(home).getView().findViewById(R.id.btnClose).performClick();
-        AppScreens.top(home, HomeFragment.class);
+        TestHost.openMore(home).getView().findViewById(R.id.btnClose).performClick();
+        TestHost.top(home, HomeFragment.class);
         tapCourse(home, 0);
 
         assertNotNull(TestHost.waitFor(() -> shows(home, "40% complete") ? true : null, 10));
-        List<String> texts = AppScreens.texts(home);
+        List<String> texts = TestHost.texts(home);
         assertTrue(texts.toString(), texts.contains("20% done"));
         assertTrue(texts.toString(), texts.contains("2 readings · 3 questions"));
     }
@@ -145,33 +145,33 @@ public class HomeTest {
 
     @Test
     public void myCoursesTabListsTheEnrolledCourse() throws Exception {
-        MainActivity home = AppScreens.home();
+        MainActivity home = TestHost.home();
         EnrollViewModel enroll = ViewModelProviders.of(home, home.viewModelFactory).get(EnrollViewModel.class);
         enroll.updateEnrollCourse(2L);
-        TestHost.waitFor(() -> AppScreens.db().courseDao().getCourseByID(2L).getIsEnroll() == 1 ? true : null, 10);
+        TestHost.waitFor(() -> TestHost.db().courseDao().getCourseByID(2L).getIsEnroll() == 1 ? true : null, 10);
 
         Fragment tab = openTab(home, 1);
         assertTrue(tab instanceof MyCourseFragment);
         View view = tab.getView();
-        assertNotNull(TestHost.waitFor(() -> AppScreens.texts(view).contains("Investing Basics") ? true : null, 10));
-        assertFalse(AppScreens.texts(view).contains("Money Basics"));
+        assertNotNull(TestHost.waitFor(() -> TestHost.texts(view).contains("Investing Basics") ? true : null, 10));
+        assertFalse(TestHost.texts(view).contains("Money Basics"));
 
         RecyclerView list = view.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertNotNull(AppScreens.top(home, CourseDetailFragment.class));
+        assertNotNull(TestHost.top(home, CourseDetailFragment.class));
         assertNotNull(TestHost.waitFor(() ->
                 "Investing Basics".equals(String.valueOf(home.getSupportActionBar().getTitle())) ? true : null, 20));
     }
 
     @Test
     public void newCoursesTabListsTheConfigCoursesAndOpensTheLink() throws Exception {
-        MainActivity home = AppScreens.home();
+        MainActivity home = TestHost.home();
 
         Fragment tab = openTab(home, 2);
         assertTrue(tab instanceof NewCourseFragment);
         View view = tab.getView();
-        TestHost.waitFor(() -> AppScreens.texts(view).contains("Understanding Credit") ? true : null, 10);
-        List<String> texts = AppScreens.texts(view);
+        TestHost.waitFor(() -> TestHost.texts(view).contains("Understanding Credit") ? true : null, 10);
+        List<String> texts = TestHost.texts(view);
         assertTrue(texts.toString(), texts.contains("Retirement Planning"));
         assertTrue(texts.toString(), texts.contains("Understanding Credit"));
 

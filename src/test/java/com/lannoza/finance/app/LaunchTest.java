@@ -1,5 +1,6 @@
 package com.lannoza.finance.app;
 
+import com.lannoza.finance.TestHost;
 import android.app.Activity;
 
 import com.lannoza.finance.AppTestRunner;
@@ -18,8 +19,8 @@ public class LaunchTest {
 
     @Test
     public void launcherOpensHomeWithBothCourses() throws Exception {
-        Activity screen = AppScreens.launch("Investing Basics");
-        List<String> texts = AppScreens.texts(screen);
+        Activity screen = TestHost.home();
+        List<String> texts = TestHost.texts(screen);
         assertTrue(screen.getClass().getName(), screen instanceof MainActivity);
         assertTrue(texts.toString(), texts.contains("Money Basics"));
         assertTrue(texts.toString(), texts.contains("Investing Basics"));

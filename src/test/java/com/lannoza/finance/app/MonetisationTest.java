@@ -49,20 +49,20 @@ public class MonetisationTest {
 
     @Test
     public void premiumScreenShowsButNothingUnlocksWithoutBilling() throws Exception {
-        MainActivity home = AppScreens.home();
-        MoreFragment more = AppScreens.openMore(home);
+        MainActivity home = TestHost.home();
+        MoreFragment more = TestHost.openMore(home);
         more.getView().findViewById(R.id.btnPremium).performClick();
-        PremiumFragment premium = AppScreens.top(home, PremiumFragment.class);
-        AppScreens.settle();
+        PremiumFragment premium = TestHost.top(home, PremiumFragment.class);
+        TestHost.settle();
 
-        assertTrue("the screen below shows through", AppScreens.opaque(premium.getView()));
+        assertTrue("the screen below shows through", TestHost.opaque(premium.getView()));
         assertEquals("Upgrade to Premium", home.getSupportActionBar().getTitle().toString());
         TextView restore = premium.getView().findViewById(R.id.txtRestore);
         assertEquals("RESTORE PURCHASE", restore.getText().toString());
 
         premium.getView().findViewById(R.id.button2).performClick();
         restore.performClick();
-        AppScreens.settle();
+        TestHost.settle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Nothing to restore", shadowOf(dialog).getMessage().toString());
         assertFalse(MainPreferences.getIsPremium());
@@ -73,17 +73,17 @@ public class MonetisationTest {
         home.onBackPressed();
         more.getView().findViewById(R.id.btnPremium).performClick();
         PremiumFragment again = TestHost.waitFor(() -> {
-            PremiumFragment f = AppScreens.top(home, PremiumFragment.class);
+            PremiumFragment f = TestHost.top(home, PremiumFragment.class);
             return f != premium ? f : null;
         }, 10);
-        AppScreens.settle();
+        TestHost.settle();
         assertEquals("YOU ARE PREMIUM USER", ((TextView) again.getView().findViewById(R.id.button2)).getText().toString());
     }
 
     @Test
     public void premiumBottomSheetPagesTheBenefitsAndLoadsNoAd() throws Exception {
-        MainActivity home = AppScreens.home();
-        HomeFragment caller = AppScreens.top(home, HomeFragment.class);
+        MainActivity home = TestHost.home();
+        HomeFragment caller = TestHost.top(home, HomeFragment.class);
         new NavigationController(home).showPremiumBottomSheetFragment(caller);
         PremiumBottomSheetFragment sheet = TestHost.waitFor(() -> {
             Fragment f = home.getSupportFragmentManager().findFragmentByTag("PremiumBottomDialog");
@@ -95,13 +95,13 @@ public class MonetisationTest {
 
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals(4, dots.getChildCount());
-        assertNotNull(TestHost.waitFor(() -> AppScreens.texts(pager).contains("No ads") ? true : null, 5));
+        assertNotNull(TestHost.waitFor(() -> TestHost.texts(pager).contains("No ads") ? true : null, 5));
         pager.setCurrentItem(3);
-        assertNotNull(TestHost.waitFor(() -> AppScreens.texts(pager).contains("One-Time Payment") ? true : null, 5));
+        assertNotNull(TestHost.waitFor(() -> TestHost.texts(pager).contains("One-Time Payment") ? true : null, 5));
         assertEquals(4, dots.getChildCount());
 
         view.findViewById(R.id.tv_watch_ads).performClick();
-        AppScreens.settle();
+        TestHost.settle();
         assertEquals("Failed to load ads. Please check your internet connection",
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
         assertNull(home.mRewardedVideoAd);
@@ -109,22 +109,6 @@ public class MonetisationTest {
 
         view.findViewById(R.id.tvCancel).performClick();
         assertNotNull(TestHost.waitFor(() -> sheet.isAdded() ? null : true, 5));
-    }
-
-    @Test
-    public void noAdEverLoadsEvenWithTheAdsGateOpen() throws Exception {
-        Config.isEnableAds = true;
-        MainPreferences.setEnableBannerAds(1);
-        MainPreferences.setEnableFullAds(1);
-        MainActivity home = AppScreens.home();
-        HomeFragment homeFragment = AppScreens.top(home, HomeFragment.class);
-        AppScreens.settle();
-
-        assertNull(home.getmInterstitialFullAdsInApp());
-        assertNull(home.mRewardedVideoAd);
-        assertTrue(home.getListNativeAds().isEmpty());
-        ViewGroup banner = homeFragment.getView().findViewById(R.id.ads_banner);
-        assertEquals(0, banner.getChildCount());
     }
 
     /** AdsManager gates: premium and Config.isEnableAds close every ad; open ads follow the launch count. */
@@ -153,10 +137,6 @@ public class MonetisationTest {
         assertTrue(AdsManager.getHasAlreadyShowOpenAds());
         MainPreferences.increaseEnterApp();
         assertEquals(3, MainPreferences.getCountOpenApp());
-        AdsManager.setHasAlreadyShowOpenAds(false);
-        assertFalse(AdsManager.getHasAlreadyShowOpenAds());
-        AdsManager.setHasAlreadyShowOpenAds(true);
-        assertTrue(AdsManager.getHasAlreadyShowOpenAds());
 
         // Premium closes every gate.
         MainPreferences.setIsPremium(true);

@@ -75,17 +75,17 @@ public class SettingsTest {
 
     private static void press(AlertDialog dialog, int which) {
         dialog.getButton(which).performClick();
-        AppScreens.settle();
+        TestHost.settle();
     }
 
     @Test
     public void moreRowsOpenTheirTargets() throws Exception {
-        MainActivity home = AppScreens.home();
-        MoreFragment more = AppScreens.openMore(home);
+        MainActivity home = TestHost.home();
+        MoreFragment more = TestHost.openMore(home);
         View view = more.getView();
-        assertTrue("the home screen shows through", AppScreens.opaque(view));
+        assertTrue("the home screen shows through", TestHost.opaque(view));
         assertEquals("Settings", home.getSupportActionBar().getTitle().toString());
-        assertTrue(AppScreens.texts(view).contains("English"));
+        assertTrue(TestHost.texts(view).contains("English"));
         while (nextStarted() != null) {
         }
 
@@ -109,25 +109,25 @@ public class SettingsTest {
                 home.getSupportFragmentManager().findFragmentByTag("ShareAppBottomDialog"), 5));
 
         view.findViewById(R.id.btnPremium).performClick();
-        assertNotNull(AppScreens.top(home, PremiumFragment.class));
+        assertNotNull(TestHost.top(home, PremiumFragment.class));
         home.onBackPressed();
-        assertNotNull(AppScreens.top(home, MoreFragment.class));
+        assertNotNull(TestHost.top(home, MoreFragment.class));
         assertEquals("Settings", home.getSupportActionBar().getTitle().toString());
         view.findViewById(R.id.btnClose).performClick();
-        assertNotNull(AppScreens.top(home, HomeFragment.class));
+        assertNotNull(TestHost.top(home, HomeFragment.class));
         assertEquals("Finance Exam", home.getSupportActionBar().getTitle().toString());
     }
 
     @Test
     public void resetProgressAsksAndClearsTheStudyProgress() throws Exception {
-        MainActivity home = AppScreens.home();
-        AppDB db = AppScreens.db();
+        MainActivity home = TestHost.home();
+        AppDB db = TestHost.db();
         CourseSection course = db.courseV2Dao().getNormalListCourseSection().get(0);
         Long readingId = course.getReading().get(0).getId();
         Long questionId = course.getQuestion().get(0).getId();
         db.readingV2Dao().updateReading(readingId);
         db.questionV2Dao().updateAnswered(questionId, 1);
-        View more = AppScreens.openMore(home).getView();
+        View more = TestHost.openMore(home).getView();
 
         more.findViewById(R.id.btnResetProgress).performClick();
         assertEquals("Reset progress", title(latestAlert()));
@@ -146,9 +146,9 @@ public class SettingsTest {
     /** The Review tab's switches are the answer-display settings; a new mock exam takes them. */
     @Test
     public void answerDisplaySwitchesReachTheExamsCreatedAfterThem() throws Exception {
-        MainActivity home = AppScreens.home();
+        MainActivity home = TestHost.home();
         new NavigationController(home).gotoCourseDetailFragment(1L);
-        CourseDetailFragment detail = AppScreens.top(home, CourseDetailFragment.class);
+        CourseDetailFragment detail = TestHost.top(home, CourseDetailFragment.class);
         ReviewCourseFragment review = TestHost.waitFor(() -> {
             for (Fragment f : detail.getChildFragmentManager().getFragments()) {
                 if (f instanceof ReviewCourseFragment && f.getView() != null) return (ReviewCourseFragment) f;
@@ -181,13 +181,13 @@ public class SettingsTest {
 
     private static ExamDBV2 newExam(CourseSectionViewModel exams) {
         Long id = TestHost.valueOf(exams.createExamDB("money_basics"), v -> true, 10);
-        return AppScreens.db().examDBV2Dao().getExamByID(id);
+        return TestHost.db().examDBV2Dao().getExamByID(id);
     }
 
     /** Rate prompt: once only; low rating leads to the feedback e-mail, high to the store. */
     @Test
     public void ratePromptRules() throws Exception {
-        MainActivity home = AppScreens.home();
+        MainActivity home = TestHost.home();
         while (nextStarted() != null) {
         }
 
@@ -217,11 +217,11 @@ public class SettingsTest {
     /** Update prompt: shown on a course while the saved config asks for it, until "later". */
     @Test
     public void updatePromptRules() throws Exception {
-        MainActivity home = AppScreens.home();
+        MainActivity home = TestHost.home();
         MainPreferences.setShowRateApp(false);
         NavigationController nav = new NavigationController(home);
         nav.gotoCourseDetailFragment(1L);
-        AppScreens.top(home, CourseDetailFragment.class);
+        TestHost.top(home, CourseDetailFragment.class);
         assertNull(latestAlert()); // the content's update_new_version is not visible
 
         MainPreferences.saveUpdateNewCourse(UpdateNewVersion.newInstace(new JSONObject(
@@ -229,8 +229,8 @@ public class SettingsTest {
                         + "\"button_ok\":\"Update\",\"button_cancel\":\"Later\",\"button_cancel_visible\":true,"
                         + "\"link\":\"https://store.example/finance-study-app\"}")));
         nav.gotoCourseDetailFragment(2L);
-        AppScreens.top(home, CourseDetailFragment.class);
-        AppScreens.settle();
+        TestHost.top(home, CourseDetailFragment.class);
+        TestHost.settle();
         AlertDialog update = latestAlert();
         assertEquals("New version available", title(update));
         while (nextStarted() != null) {
@@ -242,8 +242,8 @@ public class SettingsTest {
 
         int shown = ShadowDialog.getShownDialogs().size();
         nav.gotoCourseDetailFragment(1L);
-        AppScreens.top(home, CourseDetailFragment.class);
-        AppScreens.settle();
+        TestHost.top(home, CourseDetailFragment.class);
+        TestHost.settle();
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 }

@@ -35,40 +35,40 @@ public class ContentDownloadTest {
 
     @Test
     public void splashDownloadStoresTheCoursesOfTheCurrentLanguage() {
-        MainActivity main = Jobs.start();
-        CourseSectionViewModel viewModel = Jobs.viewModel(main, CourseSectionViewModel.class);
+        MainActivity main = TestHost.mainActivity();
+        CourseSectionViewModel viewModel = TestHost.viewModel(main, CourseSectionViewModel.class);
 
         // Storage unreachable: the course list never arrives, so the splash keeps waiting.
-        AtomicReference<Resource<List<CourseSection>>> offline = Jobs.withContent(Jobs.emptyContent(), () -> {
-            AtomicReference<Resource<List<CourseSection>>> last = Jobs.observe(viewModel.getCourse());
+        AtomicReference<Resource<List<CourseSection>>> offline = TestHost.withContent(TestHost.emptyContent(), () -> {
+            AtomicReference<Resource<List<CourseSection>>> last = TestHost.observe(viewModel.getCourse());
             // The stored (empty) list comes first; the download starts once it is seen.
-            Jobs.await("stored list", () -> last.get().data != null);
+            TestHost.await("stored list", () -> last.get().data != null);
             TestHost.settle(main);
             return last;
         });
         assertEquals(Status.LOADING, offline.get().status);
-        assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM CourseV2"));
+        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM CourseV2"));
 
         Resource<List<CourseSection>> english = TestHost.valueOf(viewModel.getCourse(),
-                r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), Jobs.WAIT);
+                r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), TestHost.WAIT);
         assertNotNull("course list", english);
         assertEquals("Money Basics", english.data.get(0).getCourse().getTitle());
         TestHost.settle(main);
-        List<String> readingIds = Jobs.column(main, "SELECT id FROM ReadingV2 ORDER BY id");
+        List<String> readingIds = TestHost.column(main, "SELECT id FROM ReadingV2 ORDER BY id");
         assertEquals(8, readingIds.size());
 
         // The language chosen on the language screen decides which files are loaded; the texts
         // are replaced in place, so the readings keep their ids.
         Utils.setLanguage("es", "Español");
         Resource<List<CourseSection>> spanish = TestHost.valueOf(viewModel.getCourse(),
-                r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), Jobs.WAIT);
+                r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), TestHost.WAIT);
         assertNotNull("course list", spanish);
         TestHost.settle(main);
-        assertEquals(readingIds, Jobs.column(main, "SELECT id FROM ReadingV2 ORDER BY id"));
+        assertEquals(readingIds, TestHost.column(main, "SELECT id FROM ReadingV2 ORDER BY id"));
 
         // Readings and questions arrive after the list; the home list reloads them from Room.
         viewModel.setRefreshCourse();
-        List<CourseSection> courses = TestHost.valueOf(viewModel.getLiveDataCourseSection(), l -> true, Jobs.WAIT);
+        List<CourseSection> courses = TestHost.valueOf(viewModel.getLiveDataCourseSection(), l -> true, TestHost.WAIT);
         assertEquals(2, courses.size());
         CourseSection money = courses.get(0);
         assertEquals("money_basics", money.getCourse().getId());
@@ -101,29 +101,29 @@ public class ContentDownloadTest {
         }
         assertEquals(2, ofFirst);
         assertTrue("course icon stored", money.isHaveImage());
-        assertEquals(12, Jobs.count(main, "SELECT COUNT(*) FROM QuestionV2"));
+        assertEquals(12, TestHost.count(main, "SELECT COUNT(*) FROM QuestionV2"));
     }
 
     @Test
     public void languageListComesFromCountryJsonWithFlags() {
-        MainActivity main = Jobs.start();
-        LanguageViewModel viewModel = Jobs.viewModel(main, LanguageViewModel.class);
+        MainActivity main = TestHost.mainActivity();
+        LanguageViewModel viewModel = TestHost.viewModel(main, LanguageViewModel.class);
 
         // Storage unreachable: nothing is stored and the list keeps loading.
-        AtomicReference<Resource<List<Language>>> offline = Jobs.withContent(Jobs.emptyContent(), () -> {
-            AtomicReference<Resource<List<Language>>> last = Jobs.observe(viewModel.getLanguage());
-            Jobs.await("stored list", () -> last.get().data != null);
+        AtomicReference<Resource<List<Language>>> offline = TestHost.withContent(TestHost.emptyContent(), () -> {
+            AtomicReference<Resource<List<Language>>> last = TestHost.observe(viewModel.getLanguage());
+            TestHost.await("stored list", () -> last.get().data != null);
             TestHost.settle(main);
             return last;
         });
         assertEquals(Status.LOADING, offline.get().status);
-        assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM Language"));
+        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM Language"));
 
         Resource<List<Language>> loaded = TestHost.valueOf(viewModel.getLanguage(),
-                r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), Jobs.WAIT);
+                r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), TestHost.WAIT);
         assertNotNull("language list", loaded);
         TestHost.settle(main);
-        List<LanguageImage> languages = TestHost.valueOf(viewModel.getListLanguage(), l -> l.size() == 2, Jobs.WAIT);
+        List<LanguageImage> languages = TestHost.valueOf(viewModel.getListLanguage(), l -> l.size() == 2, TestHost.WAIT);
         List<String> shown = new ArrayList<>();
         for (LanguageImage language : languages) {
             assertTrue(language.getCode() + " flag", language.isHaveImage());

@@ -42,40 +42,40 @@ public class CourseDataTest {
 
     @Test
     public void appConfigStoresCoursesLearningPathsAndCategories() throws IOException {
-        MainActivity main = Jobs.start();
-        HomeViewModel home = Jobs.viewModel(main, HomeViewModel.class);
-        AtomicReference<Integer> done = Jobs.observe(home.getLiveDataLoadConfig());
+        MainActivity main = TestHost.mainActivity();
+        HomeViewModel home = TestHost.viewModel(main, HomeViewModel.class);
+        AtomicReference<Integer> done = TestHost.observe(home.getLiveDataLoadConfig());
 
         // An empty config file still reports the load as done, and stores nothing.
-        File empty = Jobs.emptyContent();
+        File empty = TestHost.emptyContent();
         new File(empty, "0.app-data/courses/data").mkdirs();
         Files.write(new File(empty, "0.app-data/courses/data/%s").toPath(), new byte[0]);
-        Jobs.withContent(empty, () -> {
+        TestHost.withContent(empty, () -> {
             home.setTmp();
-            Jobs.await("empty config done", () -> done.get() != null);
+            TestHost.await("empty config done", () -> done.get() != null);
             TestHost.settle(main);
             return null;
         });
         assertEquals(Integer.valueOf(1), done.get());
-        assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM Course"));
+        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM Course"));
 
         done.set(null);
         home.setTmp();
-        Jobs.await("config done", () -> done.get() != null);
+        TestHost.await("config done", () -> done.get() != null);
         TestHost.settle(main);
         assertEquals(Arrays.asList("1 money_basics Money Basics", "2 investing_basics Investing Basics"),
-                Jobs.column(main, "SELECT id || ' ' || data_folder || ' ' || course_name FROM Course ORDER BY id"));
+                TestHost.column(main, "SELECT id || ' ' || data_folder || ' ' || course_name FROM Course ORDER BY id"));
         assertEquals(Arrays.asList("1 money_basics", "2 investing_basics"),
-                Jobs.column(main, "SELECT id || ' ' || folder FROM TestDB ORDER BY id"));
-        assertEquals(2, Jobs.count(main, "SELECT COUNT(*) FROM Course WHERE length(img) > 0"));
+                TestHost.column(main, "SELECT id || ' ' || folder FROM TestDB ORDER BY id"));
+        assertEquals(2, TestHost.count(main, "SELECT COUNT(*) FROM Course WHERE length(img) > 0"));
         assertEquals(Arrays.asList("Get your money in order", "First steps in investing"),
-                Jobs.column(main, "SELECT title FROM LearningPath ORDER BY id"));
-        assertEquals(Arrays.asList("1 1", "1 2", "2 2"), Jobs.column(main,
+                TestHost.column(main, "SELECT title FROM LearningPath ORDER BY id"));
+        assertEquals(Arrays.asList("1 1", "1 2", "2 2"), TestHost.column(main,
                 "SELECT learningPathID || ' ' || courseID FROM LearningPathCourse ORDER BY learningPathID, courseID"));
-        assertEquals(2, Jobs.count(main, "SELECT COUNT(*) FROM LearningPath WHERE length(imgBackGround) > 0"));
+        assertEquals(2, TestHost.count(main, "SELECT COUNT(*) FROM LearningPath WHERE length(imgBackGround) > 0"));
         assertEquals(Arrays.asList("Personal finance", "All courses"),
-                Jobs.column(main, "SELECT title FROM Category ORDER BY category_id"));
-        assertEquals(4, Jobs.count(main, "SELECT COUNT(*) FROM CategoryCourse"));
+                TestHost.column(main, "SELECT title FROM Category ORDER BY category_id"));
+        assertEquals(4, TestHost.count(main, "SELECT COUNT(*) FROM CategoryCourse"));
         assertEquals("Learning paths", MainPreferences.getLearningPathTitle());
         assertEquals(2, MainPreferences.getNewCoursesContent().getListCourses().size());
         assertEquals("Retirement Planning", MainPreferences.getNewCoursesContent().getListCourses().get(0).getName());
@@ -84,21 +84,21 @@ public class CourseDataTest {
     @Test
     public void textbookDownloadStoresSectionsReadingsAndQuestionsOfTheCourse() {
         MainActivity main = TestHost.start();
-        ListSectionViewModel viewModel = Jobs.viewModel(main, ListSectionViewModel.class);
+        ListSectionViewModel viewModel = TestHost.viewModel(main, ListSectionViewModel.class);
 
         // No textbook in storage: the Learn tab gets no result and nothing is stored.
-        AtomicReference<Integer> missing = Jobs.withContent(Jobs.emptyContent(), () -> {
-            AtomicReference<Integer> result = Jobs.observe(viewModel.prepareDataCourse(1L, "money_basics"));
+        AtomicReference<Integer> missing = TestHost.withContent(TestHost.emptyContent(), () -> {
+            AtomicReference<Integer> result = TestHost.observe(viewModel.prepareDataCourse(1L, "money_basics"));
             TestHost.settle(main);
             return result;
         });
         assertNull(missing.get());
-        assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM Section"));
+        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM Section"));
 
-        assertEquals(Integer.valueOf(0), TestHost.valueOf(viewModel.prepareDataCourse(1L, "money_basics"), r -> true, Jobs.WAIT));
+        assertEquals(Integer.valueOf(0), TestHost.valueOf(viewModel.prepareDataCourse(1L, "money_basics"), r -> true, TestHost.WAIT));
         TestHost.settle(main);
         viewModel.setCourseID(1L);
-        List<SectionImage> sections = TestHost.valueOf(viewModel.getLiveDataSectionImage(), l -> l.size() == 3, Jobs.WAIT);
+        List<SectionImage> sections = TestHost.valueOf(viewModel.getLiveDataSectionImage(), l -> l.size() == 3, TestHost.WAIT);
         assertNotNull("sections", sections);
         List<String> shown = new ArrayList<>();
         for (SectionImage section : sections) {
@@ -106,48 +106,48 @@ public class CourseDataTest {
             assertTrue(section.getTitle() + " image", section.isHaveImage());
         }
         assertEquals(Arrays.asList("Income and costs", "Making a budget locked", "Saving habits locked"), shown);
-        List<Quiz> quizzes = TestHost.valueOf(viewModel.getLiveDataQuiz(), l -> !l.isEmpty(), Jobs.WAIT);
+        List<Quiz> quizzes = TestHost.valueOf(viewModel.getLiveDataQuiz(), l -> !l.isEmpty(), TestHost.WAIT);
         assertEquals(2, quizzes.size());
-        assertEquals(4, Jobs.count(main, "SELECT COUNT(*) FROM Reading r JOIN Section s ON r.sectionId = s.section_id WHERE r.courseID = 1"));
-        assertEquals(12, Jobs.count(main, "SELECT COUNT(*) FROM Question q JOIN Reading r ON q.readingID = r.reading_id WHERE q.courseID = 1 AND q.sectionID = r.sectionId"));
-        assertEquals("12", Jobs.text(main, "SELECT SUM(count_total_answered) FROM Section WHERE courseID = 1"));
+        assertEquals(4, TestHost.count(main, "SELECT COUNT(*) FROM Reading r JOIN Section s ON r.sectionId = s.section_id WHERE r.courseID = 1"));
+        assertEquals(12, TestHost.count(main, "SELECT COUNT(*) FROM Question q JOIN Reading r ON q.readingID = r.reading_id WHERE q.courseID = 1 AND q.sectionID = r.sectionId"));
+        assertEquals("12", TestHost.text(main, "SELECT SUM(count_total_answered) FROM Section WHERE courseID = 1"));
 
         // Opening the course again finds it stored and does not download it again.
-        assertEquals(Integer.valueOf(1), TestHost.valueOf(viewModel.prepareDataCourse(1L, "money_basics"), r -> true, Jobs.WAIT));
-        assertEquals(3, Jobs.count(main, "SELECT COUNT(*) FROM Section"));
+        assertEquals(Integer.valueOf(1), TestHost.valueOf(viewModel.prepareDataCourse(1L, "money_basics"), r -> true, TestHost.WAIT));
+        assertEquals(3, TestHost.count(main, "SELECT COUNT(*) FROM Section"));
     }
 
     @Test
     public void topicTestsStoreTopicsLevelsAndQuestions() {
         MainActivity main = TestHost.start();
-        TopicViewModel viewModel = Jobs.viewModel(main, TopicViewModel.class);
-        assertEquals(Boolean.TRUE, TestHost.valueOf(viewModel.loadListTopic(1L), r -> true, Jobs.WAIT));
+        TopicViewModel viewModel = TestHost.viewModel(main, TopicViewModel.class);
+        assertEquals(Boolean.TRUE, TestHost.valueOf(viewModel.loadListTopic(1L), r -> true, TestHost.WAIT));
         assertEquals(Arrays.asList("1 Budgeting", "2 Saving", "3 Practice Exam 1"),
-                Jobs.column(main, "SELECT originID || ' ' || title FROM Topic WHERE testID = 1 ORDER BY originID"));
+                TestHost.column(main, "SELECT originID || ' ' || title FROM Topic WHERE testID = 1 ORDER BY originID"));
 
         // A question file missing from storage: that topic stays without levels, to be fetched
         // again the next time the course opens; the others are built.
-        File partial = Jobs.copy(Jobs.emptyContent(), MONEY + "databases/mb_budgeting.db");
-        Jobs.copy(partial, MONEY + "databases/mb_practice_exam.db");
-        Jobs.withContent(partial, () -> {
+        File partial = TestHost.copy(TestHost.emptyContent(), MONEY + "databases/mb_budgeting.db");
+        TestHost.copy(partial, MONEY + "databases/mb_practice_exam.db");
+        TestHost.withContent(partial, () -> {
             viewModel.initData(1L);
             TestHost.settle(main);
             return null;
         });
         assertEquals(Arrays.asList("Budgeting 2", "Saving 0", "Practice Exam 1 1"),
-                Jobs.column(main, "SELECT title || ' ' || countTotal FROM Topic WHERE testID = 1 ORDER BY originID"));
+                TestHost.column(main, "SELECT title || ' ' || countTotal FROM Topic WHERE testID = 1 ORDER BY originID"));
 
         viewModel.initData(1L);
         TestHost.settle(main);
         assertEquals(Arrays.asList("Budgeting 2", "Saving 1", "Practice Exam 1 1"),
-                Jobs.column(main, "SELECT title || ' ' || countTotal FROM Topic WHERE testID = 1 ORDER BY originID"));
+                TestHost.column(main, "SELECT title || ' ' || countTotal FROM Topic WHERE testID = 1 ORDER BY originID"));
         assertEquals(Arrays.asList("Budgeting Level 1 20 1", "Budgeting Level 2 20 0", "Saving Level 1 5 1",
-                "Practice Exam 1 Level 1 6 1"), Jobs.column(main, "SELECT t.title || ' ' || l.title || ' '"
+                "Practice Exam 1 Level 1 6 1"), TestHost.column(main, "SELECT t.title || ' ' || l.title || ' '"
                 + " || l.count_total || ' ' || l.is_unlock FROM Level l JOIN Topic t ON l.topicID = t.id ORDER BY t.originID, l.title"));
-        assertEquals(51, Jobs.count(main, "SELECT COUNT(*) FROM QuestionTest q JOIN Level l ON q.levelID = l.id WHERE q.testID = 1"));
+        assertEquals(51, TestHost.count(main, "SELECT COUNT(*) FROM QuestionTest q JOIN Level l ON q.levelID = l.id WHERE q.testID = 1"));
 
         viewModel.setCourseID(1L);
-        List<Topic> topics = TestHost.valueOf(viewModel.getLiveDataListTopic(), l -> true, Jobs.WAIT);
+        List<Topic> topics = TestHost.valueOf(viewModel.getLiveDataListTopic(), l -> true, TestHost.WAIT);
         List<String> shown = new ArrayList<>();
         for (Topic topic : topics) {
             assertNotNull(topic.getTitle() + " icon", topic.getImage());
@@ -163,34 +163,34 @@ public class CourseDataTest {
     public void flashCardDecksStoreQuestionsAndLevels() {
         MainActivity main = TestHost.start();
         // The course screen reads the deck list from the course config first.
-        assertEquals(Boolean.TRUE, TestHost.valueOf(Jobs.viewModel(main, TopicViewModel.class).loadListTopic(1L), r -> true, Jobs.WAIT));
-        FlashCardViewModel viewModel = Jobs.viewModel(main, FlashCardViewModel.class);
+        assertEquals(Boolean.TRUE, TestHost.valueOf(TestHost.viewModel(main, TopicViewModel.class).loadListTopic(1L), r -> true, TestHost.WAIT));
+        FlashCardViewModel viewModel = TestHost.viewModel(main, FlashCardViewModel.class);
 
         // Deck file missing from storage: the deck stays empty and is fetched on the next visit.
-        Jobs.withContent(Jobs.emptyContent(), () -> {
-            TestHost.valueOf(viewModel.initData(1L), r -> true, Jobs.WAIT);
+        TestHost.withContent(TestHost.emptyContent(), () -> {
+            TestHost.valueOf(viewModel.initData(1L), r -> true, TestHost.WAIT);
             TestHost.settle(main);
             return null;
         });
-        assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM FlashCardQuestion"));
+        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM FlashCardQuestion"));
 
-        assertEquals(Boolean.TRUE, TestHost.valueOf(viewModel.initData(1L), r -> true, Jobs.WAIT));
+        assertEquals(Boolean.TRUE, TestHost.valueOf(viewModel.initData(1L), r -> true, TestHost.WAIT));
         TestHost.settle(main);
-        List<FlashCard> decks = TestHost.valueOf(viewModel.getListFlashCard(1L), l -> true, Jobs.WAIT);
+        List<FlashCard> decks = TestHost.valueOf(viewModel.getListFlashCard(1L), l -> true, TestHost.WAIT);
         assertEquals(1, decks.size());
         assertEquals("Money Terms", decks.get(0).getTitle());
         assertEquals(5, decks.get(0).getCount_total_question());
-        assertEquals(5, Jobs.count(main, "SELECT COUNT(*) FROM FlashCardQuestion WHERE flashCardID = ?", decks.get(0).getId()));
-        assertEquals(Arrays.asList("Level 1 5 1"), Jobs.column(main,
+        assertEquals(5, TestHost.count(main, "SELECT COUNT(*) FROM FlashCardQuestion WHERE flashCardID = ?", decks.get(0).getId()));
+        assertEquals(Arrays.asList("Level 1 5 1"), TestHost.column(main,
                 "SELECT title || ' ' || count_total || ' ' || is_unlock FROM FlashCardLevel WHERE flash_card_id = ?", decks.get(0).getId()));
-        assertEquals(5, Jobs.count(main, "SELECT COUNT(*) FROM FlashCardQuestionTest t JOIN FlashCardLevel l ON t.flash_card_level_id = l.id"));
+        assertEquals(5, TestHost.count(main, "SELECT COUNT(*) FROM FlashCardQuestionTest t JOIN FlashCardLevel l ON t.flash_card_level_id = l.id"));
     }
 
     @Test
     public void enrolmentScreenLoadsTheCourseInfo() {
         MainActivity main = TestHost.start();
-        EnrollViewModel viewModel = Jobs.viewModel(main, EnrollViewModel.class);
-        AtomicReference<CourseInfo> info = Jobs.observe(viewModel.getLiveDataCourseInfo());
+        EnrollViewModel viewModel = TestHost.viewModel(main, EnrollViewModel.class);
+        AtomicReference<CourseInfo> info = TestHost.observe(viewModel.getLiveDataCourseInfo());
 
         // A course folder without info.json: no info arrives, the screen keeps loading.
         viewModel.setCourseInfoFolder("no_such_course");
@@ -198,7 +198,7 @@ public class CourseDataTest {
         assertNull(info.get());
 
         viewModel.setCourseInfoFolder("money_basics");
-        Jobs.await("course info", () -> info.get() != null);
+        TestHost.await("course info", () -> info.get() != null);
         CourseInfo course = info.get();
         assertEquals("Money Basics", course.getName());
         assertEquals(Arrays.asList("Budgeting", "Saving", "Beginner"), course.getTags());
@@ -208,6 +208,6 @@ public class CourseDataTest {
         // EnrollFragment stores the availability it read.
         viewModel.updateCourseAvailable(1L, course.isAvailable());
         TestHost.settle(main);
-        assertEquals(1, Jobs.count(main, "SELECT isAvailable FROM Course WHERE id = 1"));
+        assertEquals(1, TestHost.count(main, "SELECT isAvailable FROM Course WHERE id = 1"));
     }
 }

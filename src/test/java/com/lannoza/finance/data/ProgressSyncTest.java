@@ -38,26 +38,26 @@ public class ProgressSyncTest {
         String email = "learner-" + UUID.randomUUID() + "@example.com";
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
         String uid = FirebaseAuth.getInstance().getUid();
-        MoreViewModel more = Jobs.viewModel(main, MoreViewModel.class);
+        MoreViewModel more = TestHost.viewModel(main, MoreViewModel.class);
 
         // Nothing backed up yet: the restore reports done at once and changes nothing.
         AtomicBoolean restored = new AtomicBoolean();
         more.restore(done(restored));
-        Jobs.await("empty restore", restored::get);
+        TestHost.await("empty restore", restored::get);
         TestHost.settle(main);
-        assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM Course WHERE isEnroll = 1"));
+        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM Course WHERE isEnroll = 1"));
 
         // Enrol, open the course (textbook and tests), then sync the course up.
-        Jobs.viewModel(main, EnrollViewModel.class).updateEnrollCourse(1L);
+        TestHost.viewModel(main, EnrollViewModel.class).updateEnrollCourse(1L);
         TestHost.settle(main);
-        String firebaseID = Jobs.text(main, "SELECT firebaseID FROM Course WHERE id = 1 AND isEnroll = 1");
+        String firebaseID = TestHost.text(main, "SELECT firebaseID FROM Course WHERE id = 1 AND isEnroll = 1");
         assertNotNull("course document id", firebaseID);
-        TestHost.valueOf(Jobs.viewModel(main, ListSectionViewModel.class).prepareDataCourse(1L, "money_basics"), r -> true, Jobs.WAIT);
-        TopicViewModel topics = Jobs.viewModel(main, TopicViewModel.class);
-        TestHost.valueOf(topics.loadListTopic(1L), r -> true, Jobs.WAIT);
+        TestHost.valueOf(TestHost.viewModel(main, ListSectionViewModel.class).prepareDataCourse(1L, "money_basics"), r -> true, TestHost.WAIT);
+        TopicViewModel topics = TestHost.viewModel(main, TopicViewModel.class);
+        TestHost.valueOf(topics.loadListTopic(1L), r -> true, TestHost.WAIT);
         topics.initData(1L);
         TestHost.settle(main);
-        Jobs.viewModel(main, CourseDetailViewModel.class).syncUpCourseData(1L);
+        TestHost.viewModel(main, CourseDetailViewModel.class).syncUpCourseData(1L);
         TestHost.settle(main);
 
         FirebaseFirestore store = FirebaseFirestore.getInstance();
@@ -77,20 +77,20 @@ public class ProgressSyncTest {
         more.handleLogout();
         TestHost.settle(main);
         FirebaseAuth.getInstance().signOut();
-        assertEquals(0, Jobs.count(main, "SELECT COUNT(*) FROM Course WHERE isEnroll = 1"));
+        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM Course WHERE isEnroll = 1"));
         FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1");
         restored.set(false);
         more.restore(done(restored));
-        Jobs.await("restore", restored::get);
+        TestHost.await("restore", restored::get);
         TestHost.settle(main);
 
-        assertEquals(firebaseID, Jobs.text(main, "SELECT firebaseID FROM Course WHERE id = 1 AND isEnroll = 1"));
+        assertEquals(firebaseID, TestHost.text(main, "SELECT firebaseID FROM Course WHERE id = 1 AND isEnroll = 1"));
         assertEquals(Arrays.asList("1", "2", "3"),
-                Jobs.column(main, "SELECT topicID FROM TopicFirebase WHERE courseID = 1 ORDER BY topicID"));
-        assertEquals(Arrays.asList("1 1", "2 1", "3 1"), Jobs.column(main,
+                TestHost.column(main, "SELECT topicID FROM TopicFirebase WHERE courseID = 1 ORDER BY topicID"));
+        assertEquals(Arrays.asList("1 1", "2 1", "3 1"), TestHost.column(main,
                 "SELECT topicID || ' ' || levelID FROM LevelFirebase WHERE courseID = 1 ORDER BY topicID, levelID"));
-        assertEquals(Arrays.asList("1"), Jobs.column(main, "SELECT sectionID FROM SectionFirebase WHERE courseID = 1"));
-        assertEquals(1, Jobs.count(main, "SELECT COUNT(*) FROM FinalExam WHERE courseID = 1"));
+        assertEquals(Arrays.asList("1"), TestHost.column(main, "SELECT sectionID FROM SectionFirebase WHERE courseID = 1"));
+        assertEquals(1, TestHost.count(main, "SELECT COUNT(*) FROM FinalExam WHERE courseID = 1"));
     }
 
     private static CompleteTask done(AtomicBoolean flag) {

@@ -1,7 +1,6 @@
 package com.lannoza.finance.db;
 
 import com.lannoza.finance.TestHost;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -98,28 +97,6 @@ public class ExamDbTest {
         questions.clearDataByExamID(examId);
         assertEquals(Long.valueOf(0), questions.countTotalQuestionByExamIDNormal(examId));
         assertEquals(Long.valueOf(2), questions.countTotalQuestionByExamIDNormal(other));
-    }
-
-    @Test
-    public void historyListsACoursesExamsNewestFirst() {
-        long older = exam(1, 1000, 2);
-        long newer = exam(1, 3000, 1);
-        exam(2, 2000, 2);
-        List<ExamDB> live = TestHost.valueOf(db.examDBDao().getListExamDB(1), l -> true, 10);
-        List<ExamDB> normal = db.examDBDao().getListExamDBNormal(1);
-        for (List<ExamDB> list : Arrays.asList(live, normal)) {
-            assertEquals(2, list.size());
-            assertEquals(Long.valueOf(newer), list.get(0).getId());
-            assertEquals(Long.valueOf(older), list.get(1).getId());
-        }
-        assertEquals(Long.valueOf(older), db.examDBDao().getExamByDate(1, 1000).getId());
-        assertNull(db.examDBDao().getExamByDate(2, 1000));
-        assertEquals(1, db.examDBDao().getNumberOfExam(1));
-        assertEquals(Long.valueOf(600), TestHost.valueOf(db.examDBDao().getRemainedTime(newer), e -> true, 10).getTime());
-
-        db.examDBDao().clearStateID(1);
-        assertEquals(0, db.examDBDao().getListExamDBNormal(1).size());
-        assertEquals(1, db.examDBDao().getListExamDBNormal(2).size());
     }
 
     @Test

@@ -5,7 +5,6 @@ import com.lannoza.finance.TestHost;
 import com.lannoza.finance.entity.FlashCard;
 import com.lannoza.finance.entity.FlashCardLevel;
 import com.lannoza.finance.entity.FlashCardQuestion;
-import com.lannoza.finance.entity.FlashCardQuestionTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +18,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Flash cards: decks, cards, levels and the card test boxes, as the flash-card, learn, option,
- * take-test and course-reset code stores and reads them.
+ * Flash cards: decks, cards and levels, as the flash-card, learn, option and course-reset code
+ * stores and reads them.
  */
 @RunWith(AppTestRunner.class)
 public class FlashCardDbTest {
@@ -28,7 +27,6 @@ public class FlashCardDbTest {
     private FlashCardDao decks;
     private FlashCardQuestionDao cards;
     private FlashCardLevelDao levels;
-    private FlashCardQuestionTestDao tests;
 
     @Before
     public void open() throws Exception {
@@ -36,7 +34,6 @@ public class FlashCardDbTest {
         decks = db.flashCardDao();
         cards = db.flashCardQuestionDao();
         levels = db.flashCardLevelDao();
-        tests = db.flashCardQuestionTestDao();
     }
 
     @After
@@ -101,57 +98,6 @@ public class FlashCardDbTest {
     }
 
     @Test
-    public void cardTestBoxesDriveLevelProgress() {
-        long terms = deck(1, "Terms");
-        long first = level(terms, "Level 1", 1);
-        long second = level(terms, "Level 2", 0);
-        assertEquals(2, TestHost.valueOf(levels.getLevelByTopicID(terms), l -> true, 10).size());
-        FlashCardQuestionTest a = new FlashCardQuestionTest(card(terms, 1, "First"));
-        FlashCardQuestionTest b = new FlashCardQuestionTest(card(terms, 2, "Second"));
-        FlashCardQuestionTest c = new FlashCardQuestionTest(card(terms, 3, "Third"));
-        a.setFlash_card_level_id(first);
-        b.setFlash_card_level_id(first);
-        c.setFlash_card_level_id(second);
-        tests.insert(Arrays.asList(a, b, c));
-        assertEquals(Long.valueOf(2), tests.countQuestionTestByBoxLevel(first, 0L));
-        FlashCardQuestionTest drawn = tests.getQuestionTestByBoxLevel(first, 0L);
-        assertEquals(Long.valueOf(terms), drawn.getFlash_card_id());
-        assertEquals(Long.valueOf(3), drawn.getAnswer());
-
-        tests.updateQuestionTest(drawn.getId(), 3L, 500L);
-        tests.updateStatusLevel(drawn.getId(), 2);
-        FlashCardQuestionTest moved = tests.getQuestionByID(drawn.getId());
-        assertEquals(Long.valueOf(3), moved.getBoxLevel());
-        assertEquals(Long.valueOf(500), moved.getTimeExisted());
-        assertEquals(2, moved.getStatusType());
-        assertEquals(Long.valueOf(3), TestHost.valueOf(tests.getQuestionTestLiveByID(drawn.getId()), x -> true, 10).getBoxLevel());
-        assertEquals(Long.valueOf(1), tests.getQuestionByBoxIDNormal(first, 3L));
-        assertEquals(Long.valueOf(1), TestHost.valueOf(tests.getQuestionByBoxID(first, 0L), x -> true, 10));
-        assertEquals(Long.valueOf(2), tests.countTotalQuestionByLevelID(first));
-        assertEquals(Long.valueOf(1), tests.countMateredQuestionByLevelID(first));
-        assertEquals(Long.valueOf(3), tests.countTotalQuestionByTestID(terms));
-        assertEquals(Long.valueOf(1), tests.countMasteredQuestionByTestID(terms));
-
-        levels.updateProgress(first, 2L, 2L);
-        assertEquals(Long.valueOf(2), levels.getLevelByLevelID(first).getCount_answered_true());
-        assertEquals(Long.valueOf(0), levels.getLevelByLevelID(second).getCount_answered_true());
-        assertEquals(Long.valueOf(2), levels.countTotalByTopicID(terms));
-        assertEquals(Long.valueOf(1), levels.countAnsweredTrueByTopicID(terms));
-
-        // resetting the course: level 1 open and empty, other levels locked again
-        FlashCardLevel unlocked = levels.getLevelByLevelID(second);
-        unlocked.setIs_unlock(1);
-        unlocked.setCount_answered_true(2L);
-        levels.insert(unlocked);
-        levels.clearFlashCardLevel(terms, "Level 1");
-        levels.initFlashCardLevel(terms, "Level 1");
-        assertEquals(0, levels.getLevelByLevelID(second).getIs_unlock());
-        assertEquals(Long.valueOf(0), levels.getLevelByLevelID(second).getCount_answered_true());
-        assertEquals(1, levels.getLevelByLevelID(first).getIs_unlock());
-        assertEquals(Long.valueOf(0), levels.getLevelByLevelID(first).getCount_answered_true());
-    }
-
-    @Test
     public void courseResetClearsOnlyThatCoursesDecks() {
         long terms = deck(1, "Terms");
         long stocks = deck(2, "Stocks");
@@ -162,9 +108,20 @@ public class FlashCardDbTest {
         }
         cards.insert(card(terms, 1, "First"));
         cards.flipFlashCard(cards.getListFlashCardByFlashCardID(terms).get(0).getId(), 0);
+        long first = level(terms, "Level 1", 1);
+        long second = level(terms, "Level 2", 1);
+        levels.updateProgress(first, 2L, 2L);
+        levels.updateProgress(second, 1L, 2L);
 
         decks.clearDataByCourseID(1);
         cards.clearFlashCardByFlashCardID(terms);
+        levels.clearFlashCardLevel(terms, "Level 1");
+        levels.initFlashCardLevel(terms, "Level 1");
+        // level 1 open and empty, later levels locked again
+        assertEquals(1, levels.getLevelByLevelID(first).getIs_unlock());
+        assertEquals(Long.valueOf(0), levels.getLevelByLevelID(first).getCount_answered_true());
+        assertEquals(0, levels.getLevelByLevelID(second).getIs_unlock());
+        assertEquals(Long.valueOf(0), levels.getLevelByLevelID(second).getCount_answered_true());
         FlashCard reset = decks.getFlashCardByID(Long.valueOf(terms));
         assertEquals(0, reset.getLast_index());
         assertEquals(0, reset.getIs_entered());

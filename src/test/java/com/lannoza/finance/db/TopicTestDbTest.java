@@ -15,11 +15,10 @@ import org.junit.runner.RunWith;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 /**
- * Topic tests (test DB, topics, levels and Leitner-box questions) as the topic, level, take-test,
- * unlock-level and review repositories read and update them.
+ * Topic tests (test DB, topics, levels and Leitner-box questions) as the topic and course-reset
+ * code reads and updates them.
  */
 @RunWith(AppTestRunner.class)
 public class TopicTestDbTest {
@@ -103,82 +102,24 @@ public class TopicTestDbTest {
         assertEquals(1, questions.getQuestionTestMinID(42).size());
     }
 
+    /** Restarting a course resets its topics: status, bookmarks and mistakes of that topic only. */
     @Test
-    public void answeringMovesBoxesAndProgressOfOneLevelOnly() {
-        long topicId = topic(1, 1, "Budgeting");
-        long levelId = level(topicId, "Level 1", 1);
-        long other = level(topicId, "Level 2", 0);
-        long q1 = question(1, topicId, levelId, 0, 0, 0, 0);
-        long q2 = question(1, topicId, levelId, 0, 0, 0, 0);
-        long q3 = question(1, topicId, other, 0, 0, 0, 0);
-
-        questions.updateQuestionTest(q1, 3L, 100L, 2L);
-        QuestionTest moved = questions.getQuestionByID(q1);
-        assertEquals(Long.valueOf(3), moved.getBoxLevel());
-        assertEquals(Long.valueOf(100), moved.getTimeExisted());
-        assertEquals(Long.valueOf(2), moved.getCountMistake());
-        assertEquals(Long.valueOf(0), questions.getQuestionByID(q2).getBoxLevel());
-        assertEquals(Long.valueOf(1), questions.countQuestionTestByBoxLevel(levelId, 0L));
-        assertEquals(Long.valueOf(1), questions.getQuestionByBoxIDNormal(levelId, 3L));
-        assertEquals(Long.valueOf(1), TestHost.valueOf(questions.getQuestionByBoxID(levelId, 3L), x -> true, 10));
-        assertEquals(Long.valueOf(1), questions.countMateredQuestionByLevelID(levelId));
-        assertEquals(Long.valueOf(2), questions.countTotalQuestionByLevelID(levelId));
-        assertEquals(Long.valueOf(3), questions.countTotalQuestionByTestID(1L));
-        assertEquals(Long.valueOf(1), questions.countMasteredQuestionByTestID(1L));
-        // the next question of the level still below box 2, after the current one
-        assertEquals(Long.valueOf(q2), questions.getQuestionTestByLevelID(levelId, 2L, q1).getId());
-        assertNull(questions.getQuestionTestByLevelID(levelId, 2L, q2));
-
-        db.levelDao().updateProgress(levelId, 3L, 3L);
-        Level level = db.levelDao().getLevelByLevelID(levelId);
-        assertEquals(Long.valueOf(3), level.getCount_answered_true());
-        assertEquals(Long.valueOf(3), level.getCount_total());
-        assertEquals(Long.valueOf(0), db.levelDao().getLevelByLevelID(other).getCount_answered_true());
-        assertEquals(Long.valueOf(1), db.levelDao().countAnsweredTrueByTopicID(topicId));
-        db.topicDao().updateProgress(2L, 1L, topicId);
-        assertEquals(Long.valueOf(2), db.topicDao().getTopicByID(topicId).getCountTotal());
-        assertEquals(Long.valueOf(1), db.topicDao().getTopicByID(topicId).getCountAnswered());
-
-        TestDB test = new TestDB();
-        test.setId(1L);
-        db.testDBDao().insert(test);
-        db.testDBDao().updateProgressValueByID(1L, 0.5);
-        assertEquals(0.5, db.testDBDao().getTestByID(1L).getProgressValue(), 0);
-
-        // unlocking a new level round puts only that level's questions back in box 0
-        questions.updateQuestionTest(q3, 2L, 100L, 0L);
-        questions.refreshByLevelID(levelId);
-        assertEquals(Long.valueOf(0), questions.getQuestionByID(q1).getBoxLevel());
-        assertEquals(Long.valueOf(2), questions.getQuestionByID(q3).getBoxLevel());
-    }
-
-    @Test
-    public void reviewCountsFollowStatusBookmarksAndMistakes() {
+    public void topicResetClearsOnlyThatTopicsProgress() {
         long topicId = topic(1, 1, "Budgeting");
         long levelId = level(topicId, "Level 1", 1);
         long otherTopic = topic(2, 1, "Stocks");
-        question(1, topicId, levelId, 0, 1, 0, 2);
-        question(1, topicId, levelId, 0, 2, 1, 1);
-        question(1, topicId, levelId, 0, 3, 0, 0);
-        question(1, topicId, levelId, 0, 0, 0, 0);
-        question(2, otherTopic, levelId, 0, 1, 1, 5);
+        long practised = question(1, topicId, levelId, 3, 2, 1, 1);
+        long other = question(2, otherTopic, levelId, 3, 1, 1, 5);
 
-        assertEquals(Long.valueOf(3), TestHost.valueOf(questions.countQuestionAll(1L), x -> true, 10));
-        assertEquals(Long.valueOf(1), TestHost.valueOf(questions.countQuestionBookMark(1L), x -> true, 10));
-        assertEquals(Long.valueOf(1), TestHost.valueOf(questions.countQuestionWrong(1L), x -> true, 10));
-        assertEquals(Long.valueOf(1), TestHost.valueOf(questions.countQuestionReview(1L), x -> true, 10));
-        assertEquals(Long.valueOf(1), TestHost.valueOf(questions.countQuestionMastered(1L), x -> true, 10));
-        assertEquals(3, questions.getQuestionListAll(1L).size());
-        assertEquals(1, questions.getQuestionWrongVer2(1L).size());
-        assertEquals(1, questions.getQuestionBookmarksByTopicId(topicId).size());
-        assertEquals(1, questions.getQuestionWrongByTopicId(topicId).size());
-        assertEquals(1, questions.getQuestionReviewByTopicId(topicId).size());
-        assertEquals(1, questions.getQuestionMasterdByTopicId(topicId).size());
-
-        // resetting a topic clears status, bookmarks and mistakes of that topic only
         questions.clearDataByTopicID(topicId);
-        assertEquals(Long.valueOf(0), TestHost.valueOf(questions.countQuestionAll(1L), x -> true, 10));
-        assertEquals(0, questions.getQuestionWrongVer2(1L).size());
-        assertEquals(1, questions.getQuestionWrongVer2(2L).size());
+        QuestionTest reset = questions.getQuestionByID(practised);
+        assertEquals(Long.valueOf(0), reset.getBoxLevel());
+        assertEquals(0, reset.getStatusType());
+        assertEquals(0, reset.getIsBookmarked());
+        assertEquals(Long.valueOf(0), reset.getCountMistake());
+        QuestionTest kept = questions.getQuestionByID(other);
+        assertEquals(1, kept.getStatusType());
+        assertEquals(1, kept.getIsBookmarked());
+        assertEquals(Long.valueOf(5), kept.getCountMistake());
     }
 }

@@ -40,31 +40,31 @@ public class CatalogueTest {
 
     @After
     public void closeDb() {
-        LearnHost.close();
+        TestHost.closeDb();
     }
 
     /** Job 10: the home strip shows the config's paths; a tap opens that path's courses. */
     @Test
     public void learningPathsOpenTheirCourseList() {
-        MainActivity main = LearnHost.start();
-        HomeFragment home = LearnHost.top(main, HomeFragment.class, 5);
+        MainActivity main = TestHost.start();
+        HomeFragment home = TestHost.top(main, HomeFragment.class);
         Fragment paths = home.getChildFragmentManager().findFragmentById(R.id.learning_path_container);
         RecyclerView strip = paths.getView().findViewById(R.id.recyclerView);
-        LearnHost.until(() -> strip.getChildCount() == 2 ? true : null, 10);
-        assertEquals(Arrays.asList("Get your money in order", "First steps in investing"), LearnHost.texts(strip));
+        TestHost.until(() -> strip.getChildCount() == 2 ? true : null, 10);
+        assertEquals(Arrays.asList("Get your money in order", "First steps in investing"), TestHost.texts(strip));
 
         strip.getChildAt(1).performClick();
-        ListCourseFragment list = LearnHost.top(main, ListCourseFragment.class, 10);
+        ListCourseFragment list = TestHost.top(main, ListCourseFragment.class);
         assertEquals("First steps in investing", list.getTitle());
         RecyclerView courses = list.getView().findViewById(R.id.recyclerView);
-        LearnHost.until(() -> courses.getChildCount() == 1 ? true : null, 10);
-        assertEquals("Investing Basics", LearnHost.texts(courses).get(0));
+        TestHost.until(() -> courses.getChildCount() == 1 ? true : null, 10);
+        assertEquals("Investing Basics", TestHost.texts(courses).get(0));
     }
 
     /** More than six paths: the strip shows six and a "see all" tile. */
     @Test
     public void manyLearningPathsEndWithASeeAllTile() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         AppDB db = TestHost.db(main);
         for (long id = 3; id <= 7; id++) {
             LearningPath path = new LearningPath();
@@ -73,9 +73,9 @@ public class CatalogueTest {
             path.setVisible(true);
             db.learningPathDao().insert(path);
         }
-        HomeFragment home = LearnHost.top(main, HomeFragment.class, 5);
+        HomeFragment home = TestHost.top(main, HomeFragment.class);
         RecyclerView strip = home.getChildFragmentManager().findFragmentById(R.id.learning_path_container).getView().findViewById(R.id.recyclerView);
-        LearnHost.until(() -> strip.getAdapter().getItemCount() == 7 ? true : null, 10);
+        TestHost.until(() -> strip.getAdapter().getItemCount() == 7 ? true : null, 10);
         assertEquals(7, strip.getAdapter().getItemCount());
         RecyclerView.ViewHolder last = strip.findViewHolderForAdapterPosition(6);
         if (last == null) {
@@ -92,15 +92,15 @@ public class CatalogueTest {
      */
     @Test
     public void categoryListSendsANewCourseToEnrolment() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         TestHost.nav(main).gotoListCourseFragment(null, 1L, "Personal finance");
-        ListCourseFragment list = LearnHost.top(main, ListCourseFragment.class, 10);
+        ListCourseFragment list = TestHost.top(main, ListCourseFragment.class);
         RecyclerView courses = list.getView().findViewById(R.id.recyclerView);
-        LearnHost.until(() -> courses.getChildCount() == 2 ? true : null, 10);
-        assertEquals(Arrays.asList("Money Basics", "Investing Basics"), Arrays.asList(LearnHost.texts(courses.getChildAt(0)).get(0), LearnHost.texts(courses.getChildAt(1)).get(0)));
+        TestHost.until(() -> courses.getChildCount() == 2 ? true : null, 10);
+        assertEquals(Arrays.asList("Money Basics", "Investing Basics"), Arrays.asList(TestHost.texts(courses.getChildAt(0)).get(0), TestHost.texts(courses.getChildAt(1)).get(0)));
 
         courses.getChildAt(0).performClick();
-        ShadowActivity.IntentForResult started = LearnHost.until(() -> {
+        ShadowActivity.IntentForResult started = TestHost.until(() -> {
             ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
             return next != null && next.intent.getComponent().getClassName().equals(EnrollActivity.class.getName()) ? next : null;
         }, 10);
@@ -111,7 +111,7 @@ public class CatalogueTest {
         // EnrollActivity answers with the course it enrolled
         Intent result = new Intent().putExtra("COURSE_ID", 1L).putExtra("FOLDER_NAME", "money_basics");
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, result);
-        CourseDetailFragment detail = LearnHost.top(main, CourseDetailFragment.class, 10);
+        CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
         assertEquals(1L, detail.getArguments().getLong("COURSE_ID"));
     }
 }

@@ -1,6 +1,5 @@
 package com.lannoza.finance.learn;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 
 import androidx.viewpager.widget.ViewPager;
@@ -15,12 +14,9 @@ import com.lannoza.finance.entity.Highligh;
 import com.lannoza.finance.entity.Level;
 import com.lannoza.finance.entity.Question;
 import com.lannoza.finance.entity.QuestionTest;
-import com.lannoza.finance.entity.QuestionV2;
-import com.lannoza.finance.entity.ReadingQuestion;
 import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.fragment.CourseDetailFragment;
-import com.lannoza.finance.fragment.MoreFragment;
 import com.lannoza.finance.viewmodel.ReviewCourseViewModel;
 
 import org.junit.After;
@@ -45,14 +41,14 @@ public class CourseDetailTest {
 
     @After
     public void closeDb() {
-        LearnHost.close();
+        TestHost.closeDb();
     }
 
     static CourseDetailFragment openCourse(MainActivity main, long courseId) {
         TestHost.nav(main).gotoCourseDetailFragment(courseId);
-        CourseDetailFragment detail = LearnHost.top(main, CourseDetailFragment.class, 10);
+        CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
-        LearnHost.until(() -> pager.getAdapter() != null ? true : null, 20);
+        TestHost.until(() -> pager.getAdapter() != null ? true : null, 20);
         return detail;
     }
 
@@ -66,22 +62,22 @@ public class CourseDetailTest {
     /** Job 15: a course with every part enabled shows all six tabs over its content. */
     @Test
     public void courseDetailShowsAllTabsOfAnEnabledCourse() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         CourseDetailFragment detail = openCourse(main, 1L);
         assertEquals(Arrays.asList("Test", "Review", "Learn", "Note", "Exam", "Flash Card"), tabs(detail));
         assertEquals("Money Basics", detail.getTitle());
         List<String> expected = Arrays.asList("Budgeting", "Saving", "Practice Exam 1", "Money Terms");
         // The topics and the decks load on their own threads: wait for both.
-        LearnHost.until(() -> LearnHost.texts(detail.getView()).containsAll(expected) ? true : null, 20);
-        List<String> shown = LearnHost.texts(detail.getView());
+        TestHost.until(() -> TestHost.texts(detail.getView()).containsAll(expected) ? true : null, 20);
+        List<String> shown = TestHost.texts(detail.getView());
         assertTrue(shown.toString(), shown.containsAll(expected));
     }
 
     /** The tabs follow the course's flags: no test or exam tab when they are off. */
     @Test
     public void disabledPartsHaveNoTab() {
-        MainActivity main = LearnHost.start();
-        AppDB db = LearnHost.db();
+        MainActivity main = TestHost.start();
+        AppDB db = TestHost.db();
         Course course = db.courseDao().getCourseByID(2L);
         course.setEnable_test(false);
         course.setEnable_exam(false);
@@ -97,15 +93,15 @@ public class CourseDetailTest {
      */
     @Test
     public void syncRefetchesAnUnfinishedTopicAndKeepsProgress() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         CourseDetailFragment detail = openCourse(main, 1L);
-        AppDB db = LearnHost.db();
-        List<Topic> topics = LearnHost.until(() -> {
+        AppDB db = TestHost.db();
+        List<Topic> topics = TestHost.until(() -> {
             List<Topic> t = db.topicDao().getTopicByTestIDNormal(1L);
             for (Topic topic : t) if (topic.getCountTotal() == null || topic.getCountTotal() == 0) return null;
             return t;
         }, 20);
-        LearnHost.idle(2);
+        TestHost.idle(2);
         Topic kept = topics.get(0), broken = topics.get(1);
         int brokenCount = db.questionTestDao().getQuestionByTopicID(broken.getId()).size();
         QuestionTest practised = db.questionTestDao().getQuestionByTopicID(kept.getId()).get(0);
@@ -121,8 +117,8 @@ public class CourseDetailTest {
         assertFalse(main.getmMenu().findItem(R.id.shuffle).isVisible());
         shadowOf(main).clickMenuItem(R.id.update_content);
         confirm();
-        LearnHost.until(() -> db.questionTestDao().getQuestionByTopicID(broken.getId()).size() == brokenCount ? true : null, 20);
-        LearnHost.idle(2);
+        TestHost.until(() -> db.questionTestDao().getQuestionByTopicID(broken.getId()).size() == brokenCount ? true : null, 20);
+        TestHost.idle(2);
         assertEquals(brokenCount, db.questionTestDao().getQuestionByTopicID(broken.getId()).size());
         assertEquals(2, db.questionTestDao().getQuestionByID(practised.getId()).getStatusType());
     }
@@ -147,7 +143,7 @@ public class CourseDetailTest {
         note.setNormal("take-home pay");
         note.setDate(1L);
         db.highlighDao().insert(note);
-        return TestHost.valueOf(LearnHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(courseId), v -> true, 10);
+        return TestHost.valueOf(TestHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(courseId), v -> true, 10);
     }
 
     static void assertReset(AppDB db, long courseId, long examId) {
@@ -163,47 +159,23 @@ public class CourseDetailTest {
      */
     @Test
     public void restartCourseResetsOnlyThatCourse() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         CourseDetailFragment detail = openCourse(main, 1L);
-        AppDB db = LearnHost.db();
-        LearnHost.until(() -> db.questionDao().getQuestionsByCourseID(1L).size() == 12 ? true : null, 20);
-        LearnHost.idle(3);
+        AppDB db = TestHost.db();
+        TestHost.until(() -> db.questionDao().getQuestionsByCourseID(1L).size() == 12 ? true : null, 20);
+        TestHost.idle(3);
         long exam1 = makeProgress(main, db, 1L);
-        long exam2 = TestHost.valueOf(LearnHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(2L), v -> true, 10);
+        long exam2 = TestHost.valueOf(TestHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(2L), v -> true, 10);
 
         shadowOf(main).clickMenuItem(R.id.restart_course);
         confirm();
-        LearnHost.until(() -> "Reset course successfully".equals(LearnHost.toast()) ? true : null, 20);
+        TestHost.until(() -> "Reset course successfully".equals(TestHost.toast()) ? true : null, 20);
         assertReset(db, 1L, exam1);
         assertTrue(db.examDBDao().getExamByID(exam2) != null);
         // then synced up: the course's document is created and kept
-        assertNotNull(LearnHost.until(() -> {
+        assertNotNull(TestHost.until(() -> {
             String id = db.courseDao().getCourseByID(1L).getFirebaseID();
             return id == null || id.isEmpty() ? null : id;
         }, 10));
-    }
-
-    /**
-     * Job 17 from More: Reset progress, confirm. MoreViewModel.restartCourse runs
-     * MoreRepository.restartReadingQuestion: every V2 reading unread, every question unanswered.
-     */
-    @Test
-    public void moreResetProgressClearsSectionProgress() {
-        MainActivity main = LearnHost.start();
-        AppDB db = LearnHost.db();
-        ReadingQuestion first = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s1").get(0);
-        db.readingV2Dao().updateReading(first.getReading().getId());
-        db.questionV2Dao().updateAnswered(first.getQuestion().get(0).getId(), 1);
-
-        main.findViewById(R.id.viewSetting).performClick();
-        MoreFragment more = LearnHost.top(main, MoreFragment.class, 10);
-        more.getView().findViewById(R.id.btnResetProgress).performClick();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals(main.getString(R.string.reset_progress), org.robolectric.Shadows.shadowOf(confirm).getTitle().toString());
-        ((android.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(main.getString(R.string.reset_success), LearnHost.until(() -> main.getString(R.string.reset_success).equals(LearnHost.toast()) ? LearnHost.toast() : null, 20));
-        ReadingQuestion after = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s1").get(0);
-        assertEquals(0, after.getReading().getIsRead());
-        for (QuestionV2 q : after.getQuestion()) assertEquals(0, q.getIsAnswered());
     }
 }

@@ -44,23 +44,23 @@ public class MockExamTest {
 
     @After
     public void closeDb() {
-        LearnHost.close();
+        TestHost.closeDb();
     }
 
     @Test
     public void mockExamListStartsAnExamForTheTappedCourse() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         main.findViewById(R.id.viewMockupExam).performClick();
-        ListReviewExamHistoryFragment list = LearnHost.top(main, ListReviewExamHistoryFragment.class, 10);
+        ListReviewExamHistoryFragment list = TestHost.top(main, ListReviewExamHistoryFragment.class);
         RecyclerView rv = list.getView().findViewById(R.id.recyclerView);
-        LearnHost.until(() -> rv.getChildCount() == 2 ? true : null, 10);
-        assertEquals(java.util.Arrays.asList("Money Basics", "Investing Basics"), LearnHost.texts(rv));
+        TestHost.until(() -> rv.getChildCount() == 2 ? true : null, 10);
+        assertEquals(java.util.Arrays.asList("Money Basics", "Investing Basics"), TestHost.texts(rv));
 
         rv.getChildAt(1).performClick();
-        OverviewQuestionV2Fragment exam = LearnHost.top(main, OverviewQuestionV2Fragment.class, 10);
+        OverviewQuestionV2Fragment exam = TestHost.top(main, OverviewQuestionV2Fragment.class);
         assertEquals("Exam", exam.getTitle());
         long examId = exam.getArguments().getLong("EXAM_ID");
-        ExamDBV2 stored = LearnHost.db().examDBV2Dao().getExamByID(examId);
+        ExamDBV2 stored = TestHost.db().examDBV2Dao().getExamByID(examId);
         assertEquals("investing_basics", stored.getStateID());
         assertEquals(ExamStatus.INIT, stored.getStatus());
         // instant feedback and explanations follow the review settings (both on by default)
@@ -68,18 +68,18 @@ public class MockExamTest {
         assertEquals(1, stored.getShow_explanation());
 
         // the exam holds the course's six questions, one page each; the loading cover goes
-        List<TestQuestionV2> rows = LearnHost.db().questionTestV2Dao().getNormalListQuestionByExamID(examId);
+        List<TestQuestionV2> rows = TestHost.db().questionTestV2Dao().getNormalListQuestionByExamID(examId);
         assertEquals(6, rows.size());
         ViewPager pager = exam.getView().findViewById(R.id.viewPager);
         View loading = exam.getView().findViewById(R.id.loading);
-        LearnHost.until(() -> loading.getVisibility() == View.GONE ? true : null, 20);
+        TestHost.until(() -> loading.getVisibility() == View.GONE ? true : null, 20);
         View button = exam.getView().findViewById(R.id.button5);
         for (int step = 0; step < rows.size(); step++) {
             int position = step;
-            QuestionV2Fragment page = LearnHost.until(() -> pager.getCurrentItem() == position
+            QuestionV2Fragment page = TestHost.until(() -> pager.getCurrentItem() == position
                     ? SectionV2Test.page(pager, QuestionV2Fragment.class) : null, 20);
             // the page shows its question's text first
-            String text = LearnHost.until(() -> LearnHost.texts(page.getView()).isEmpty() ? null : LearnHost.texts(page.getView()).get(0), 10);
+            String text = TestHost.until(() -> TestHost.texts(page.getView()).isEmpty() ? null : TestHost.texts(page.getView()).get(0), 10);
             TestQuestionV2 row = null;
             for (TestQuestionV2 r : rows) if (r.getQuestion().get(0).getQuestion().equals(text)) row = r;
             assertEquals(Long.valueOf(step), row.getQuestionTestV2().getPosition());
@@ -89,23 +89,23 @@ public class MockExamTest {
             if (step == 0) {
                 // a wrong answer is saved on the exam's row and asks to try again
                 int wrong = q.getAnswer().equals(q.getO1()) ? 2 : 1;
-                LearnHost.until(() -> LearnHost.clickable(page.getView(), wrong == 1 ? q.getO1() : q.getO2()), 10).performClick();
-                LearnHost.idle(1);
-                assertEquals(wrong, LearnHost.db().questionTestV2Dao().getNormalQuestionByID(rowId).getIsAnswered());
+                TestHost.until(() -> TestHost.clickable(page.getView(), wrong == 1 ? q.getO1() : q.getO2()), 10).performClick();
+                TestHost.idle(1);
+                assertEquals(wrong, TestHost.db().questionTestV2Dao().getNormalQuestionByID(rowId).getIsAnswered());
                 assertEquals(main.getString(R.string.try_again), ((TextView) exam.getView().findViewById(R.id.txtButton5)).getText().toString());
                 button.performClick();
-                LearnHost.idle(1);
+                TestHost.idle(1);
             }
-            LearnHost.until(() -> LearnHost.clickable(page.getView(), q.getAnswer()), 10).performClick();
-            LearnHost.idle(1);
+            TestHost.until(() -> TestHost.clickable(page.getView(), q.getAnswer()), 10).performClick();
+            TestHost.idle(1);
             int right = java.util.Arrays.asList(q.getO1(), q.getO2(), q.getO3(), q.getO4()).indexOf(q.getAnswer()) + 1;
-            assertEquals(right, LearnHost.db().questionTestV2Dao().getNormalQuestionByID(rowId).getIsAnswered());
+            assertEquals(right, TestHost.db().questionTestV2Dao().getNormalQuestionByID(rowId).getIsAnswered());
             assertTrue(button.isActivated());
             button.performClick();
         }
         // the last continue ends the exam as a section ends: the completion screen
         FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(exam.getView());
-        LearnHost.until(() -> binding.getStatusComplete() == Status.SUCCESS ? true : null, 10);
+        TestHost.until(() -> binding.getStatusComplete() == Status.SUCCESS ? true : null, 10);
         assertEquals(View.VISIBLE, exam.getView().findViewById(R.id.complete).getVisibility());
     }
 
@@ -117,9 +117,9 @@ public class MockExamTest {
      */
     @Test
     public void reviewRunScoresAndReturnsToTheList() {
-        MainActivity main = LearnHost.start();
-        LearnHost.loadTopics(main, 1L);
-        AppDB db = LearnHost.db();
+        MainActivity main = TestHost.start();
+        TestHost.loadTopics(main, 1L);
+        AppDB db = TestHost.db();
         // two questions seen before (status 1), as a level test leaves them
         List<QuestionTest> seen = new java.util.ArrayList<>();
         for (QuestionTest q : db.questionTestDao().getAllQuestionTest()) if (q.getTestID() == 1L && seen.size() < 2) seen.add(q);
@@ -128,31 +128,31 @@ public class MockExamTest {
             db.questionTestDao().insert(q);
         }
         main.findViewById(R.id.viewMockupExam).performClick();
-        ListReviewExamHistoryFragment list = LearnHost.top(main, ListReviewExamHistoryFragment.class, 10);
-        Long examId = TestHost.valueOf(LearnHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(1L), v -> true, 10);
+        ListReviewExamHistoryFragment list = TestHost.top(main, ListReviewExamHistoryFragment.class);
+        Long examId = TestHost.valueOf(TestHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(1L), v -> true, 10);
         TestHost.nav(main).takeReviewFragment(0L, 1L, "Money Basics", examId);
-        TakeReviewFragment review = LearnHost.top(main, TakeReviewFragment.class, 10);
+        TakeReviewFragment review = TestHost.top(main, TakeReviewFragment.class);
         FragmentTakeReviewBinding binding = DataBindingUtil.getBinding(review.getView());
-        LearnHost.until(() -> "Question 1 of 2:".equals(binding.getTitle()) ? true : null, 20);
+        TestHost.until(() -> "Question 1 of 2:".equals(binding.getTitle()) ? true : null, 20);
         assertEquals("Money Basics", review.getTitle());
 
         QuestionTest first = byQuestion(seen, binding.getQuestion());
-        LearnHost.clickable(review.getView(), first.getCorrectAnswer()).performClick();
-        LearnHost.idle(1);
+        TestHost.clickable(review.getView(), first.getCorrectAnswer()).performClick();
+        TestHost.idle(1);
         assertEquals(Boolean.TRUE, binding.getIsBottomTrue());
         assertEquals(2, db.questionTestDao().getQuestionByID(first.getId()).getStatusType());
 
         binding.viewNext.performClick();
-        LearnHost.until(() -> "Question 2 of 2:".equals(binding.getTitle()) ? true : null, 20);
+        TestHost.until(() -> "Question 2 of 2:".equals(binding.getTitle()) ? true : null, 20);
         QuestionTest second = byQuestion(seen, binding.getQuestion());
         String wrong = second.getCorrectAnswer().equals(second.getO1()) ? second.getO2() : second.getO1();
-        LearnHost.clickable(review.getView(), wrong).performClick();
-        LearnHost.idle(1);
+        TestHost.clickable(review.getView(), wrong).performClick();
+        TestHost.idle(1);
         assertEquals(Boolean.FALSE, binding.getIsBottomTrue());
 
         binding.viewNext.performClick();
-        assertTrue(LearnHost.top(main, ListReviewExamHistoryFragment.class, 20) == list);
-        ExamDB exam = LearnHost.until(() -> {
+        assertTrue(TestHost.top(main, ListReviewExamHistoryFragment.class) == list);
+        ExamDB exam = TestHost.until(() -> {
             ExamDB e = db.examDBDao().getExamByID(examId);
             return e.getStatus() == ExamStatus.FINISH ? e : null;
         }, 10);

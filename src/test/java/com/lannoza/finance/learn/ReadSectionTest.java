@@ -61,27 +61,27 @@ public class ReadSectionTest {
 
     @After
     public void closeDb() {
-        LearnHost.close();
+        TestHost.closeDb();
     }
 
     static OverviewQuestionFragment openFirstSection(MainActivity main) {
         ListSectionFragment list = SectionListTest.learnTab(main, 1L);
-        LearnHost.clickable(SectionListTest.rows(list), "Income and costs").performClick();
-        return LearnHost.top(main, OverviewQuestionFragment.class, 10);
+        TestHost.clickable(SectionListTest.rows(list), "Income and costs").performClick();
+        return TestHost.top(main, OverviewQuestionFragment.class);
     }
 
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T page(OverviewQuestionFragment screen, int position, Class<T> type) {
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
-        return LearnHost.until(() -> {
+        return TestHost.until(() -> {
             Fragment f = ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment();
             return pager.getCurrentItem() == position && type.isInstance(f) && f.getView() != null
-                    && LearnHost.texts(f.getView()).size() > 1 ? (T) f : null;
+                    && TestHost.texts(f.getView()).size() > 1 ? (T) f : null;
         }, 20);
     }
 
     static Dialog sheet() {
-        return LearnHost.until(() -> {
+        return TestHost.until(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
         }, 10);
@@ -93,18 +93,18 @@ public class ReadSectionTest {
      */
     @Test
     public void answeringTheSectionRightUnlocksTheNext() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         OverviewQuestionFragment screen = openFirstSection(main);
-        AppDB db = LearnHost.db();
+        AppDB db = TestHost.db();
         // the screen's own button (the pages have views with the same id)
         View check = ((FragmentOverviewQuestionBinding) DataBindingUtil.getBinding(screen.getView())).button5;
         QuestionFragment reading = page(screen, 0, QuestionFragment.class);
-        assertTrue(LearnHost.texts(reading.getView()).contains("Take-home pay"));
+        assertTrue(TestHost.texts(reading.getView()).contains("Take-home pay"));
         // Job 41: the menu's text size sets the next size (20 after the starting 18) on the reading
         TextView content = reading.getView().findViewById(R.id.textContent);
         float before = content.getTextSize();
         shadowOf(main).clickMenuItem(R.id.text_size);
-        LearnHost.idle(1);
+        TestHost.idle(1);
         assertEquals(before * 20 / 18, content.getTextSize(), 0.01);
 
         boolean triedWrong = false;
@@ -119,28 +119,28 @@ public class ReadSectionTest {
             long id = page.getArguments().getLong("question_id");
             QuestionImage q = db.questionDao().getQuestionByIDNormal(id);
             // questions are numbered through the section, across its readings
-            assertEquals("Question " + (++number) + ": " + q.getQuestionTitle(), LearnHost.texts(page.getView()).get(0));
+            assertEquals("Question " + (++number) + ": " + q.getQuestionTitle(), TestHost.texts(page.getView()).get(0));
             if (!triedWrong) {
                 triedWrong = true;
                 String wrong = q.correctAnswer().equals(q.getAnw1()) ? q.getAnw2() : q.getAnw1();
-                LearnHost.clickable(page.getView(), wrong).performClick();
+                TestHost.clickable(page.getView(), wrong).performClick();
                 check.performClick();
                 Dialog tryAgain = sheet();
                 assertNotNull(tryAgain.findViewById(R.id.tvBack));
-                assertEquals(-1, LearnHost.until(() -> db.questionDao().getQuestionByIDNormal(id).getQuestion().getIsAnswered() == -1 ? -1 : null, 10).intValue());
+                assertEquals(-1, TestHost.until(() -> db.questionDao().getQuestionByIDNormal(id).getQuestion().getIsAnswered() == -1 ? -1 : null, 10).intValue());
                 tryAgain.findViewById(R.id.tvTryAgain).performClick();
-                LearnHost.idle(1);
+                TestHost.idle(1);
             }
-            LearnHost.until(() -> LearnHost.clickable(page.getView(), q.correctAnswer()), 10).performClick();
+            TestHost.until(() -> TestHost.clickable(page.getView(), q.correctAnswer()), 10).performClick();
             check.performClick();
             Dialog next = sheet();
-            assertEquals(1, LearnHost.until(() -> db.questionDao().getQuestionByIDNormal(id).getQuestion().getIsAnswered() == 1 ? 1 : null, 10).intValue());
+            assertEquals(1, TestHost.until(() -> db.questionDao().getQuestionByIDNormal(id).getQuestion().getIsAnswered() == 1 ? 1 : null, 10).intValue());
             if (step == 7) assertEquals("FINISH", ((TextView) next.findViewById(R.id.tvTryAgain)).getText().toString());
             next.findViewById(R.id.tvTryAgain).performClick();
-            LearnHost.idle(1);
+            TestHost.idle(1);
         }
-        assertNotNull(LearnHost.top(main, CourseDetailFragment.class, 10));
-        List<Section> sections = LearnHost.until(() -> {
+        assertNotNull(TestHost.top(main, CourseDetailFragment.class));
+        List<Section> sections = TestHost.until(() -> {
             List<Section> s = db.sectionDao().getSectionByCourseNormal(1L);
             return s.get(1).getIsEnable() == 1 ? s : null;
         }, 10);
@@ -161,13 +161,13 @@ public class ReadSectionTest {
     /** Job 19: a highlighted selection is stored as a note and marked in the reading. */
     @Test
     public void highlightingSelectedTextStoresAndMarksIt() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         OverviewQuestionFragment screen = openFirstSection(main);
-        AppDB db = LearnHost.db();
+        AppDB db = TestHost.db();
         QuestionFragment reading = page(screen, 0, QuestionFragment.class);
         highlight(reading, "take-home pay");
 
-        List<Highligh> notes = LearnHost.until(() -> {
+        List<Highligh> notes = TestHost.until(() -> {
             List<Highligh> l = db.highlighDao().getListHighlightNormal(1L);
             return l.isEmpty() ? null : l;
         }, 10);
@@ -175,7 +175,7 @@ public class ReadSectionTest {
         assertEquals("take-home pay", note.getNormal());
         assertTrue(note.getContent(), note.getContent().contains("See more"));
         TextView content = reading.getView().findViewById(R.id.textContent);
-        BackgroundColorSpan mark = LearnHost.until(() -> {
+        BackgroundColorSpan mark = TestHost.until(() -> {
             BackgroundColorSpan[] spans = ((Spanned) content.getText()).getSpans(0, content.length(), BackgroundColorSpan.class);
             return spans.length == 1 ? spans[0] : null;
         }, 10);
@@ -188,52 +188,52 @@ public class ReadSectionTest {
         OverviewQuestionFragment screen = openFirstSection(main);
         highlight(page(screen, 0, QuestionFragment.class), "take-home pay");
         TestHost.nav(main).backPress();
-        CourseDetailFragment detail = LearnHost.top(main, CourseDetailFragment.class, 10);
+        CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
         pager.setCurrentItem(CourseDetailTest.tabs(detail).indexOf("Note"));
         HighlighFragment notes = null;
         for (Fragment f : detail.getFragmentList()) if (f instanceof HighlighFragment) notes = (HighlighFragment) f;
         RecyclerView rows = notes.getView().findViewById(R.id.recyclerView);
-        LearnHost.until(() -> rows.getChildCount() == 1 ? true : null, 10);
+        TestHost.until(() -> rows.getChildCount() == 1 ? true : null, 10);
         return notes;
     }
 
     /** Job 20: the Note tab lists the note with its reading; deleting it empties the list. */
     @Test
     public void notesListShowsAndDeletesAHighlight() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         HighlighFragment notes = noteTab(main);
         RecyclerView rows = notes.getView().findViewById(R.id.recyclerView);
-        assertTrue(!LearnHost.texts(notes.getView()).contains("No highlights yet"));
-        String shown = LearnHost.texts(rows.getChildAt(0)).get(0);
+        assertTrue(!TestHost.texts(notes.getView()).contains("No highlights yet"));
+        String shown = TestHost.texts(rows.getChildAt(0)).get(0);
         assertTrue(shown, shown.startsWith("...Your take-home pay is what") && shown.endsWith("See more"));
 
         rows.getChildAt(0).findViewById(R.id.icMore).performClick();
-        LearnHost.idle(1);
+        TestHost.idle(1);
         // the row's menu (androidx PopupMenu) shows its items in a popup window's list
         PopupWindow window = org.robolectric.Shadows.shadowOf(main.getApplication()).getLatestPopupWindow();
-        ListView items = LearnHost.until(() -> find(window.getContentView(), ListView.class), 5);
+        ListView items = TestHost.until(() -> find(window.getContentView(), ListView.class), 5);
         assertEquals("Delete", ((MenuItem) items.getAdapter().getItem(0)).getTitle().toString());
         items.performItemClick(null, 0, 0);
-        AppDB db = LearnHost.db();
-        LearnHost.until(() -> db.highlighDao().getListHighlightNormal(1L).isEmpty() ? true : null, 10);
+        AppDB db = TestHost.db();
+        TestHost.until(() -> db.highlighDao().getListHighlightNormal(1L).isEmpty() ? true : null, 10);
         assertTrue(db.highlighDao().getListHighlightNormal(1L).isEmpty());
         // the list shows only its empty state, not the deleted note
-        LearnHost.until(() -> LearnHost.texts(notes.getView()).contains("No highlights yet") ? true : null, 10);
-        assertEquals(Arrays.asList("No highlights yet"), LearnHost.texts(notes.getView()));
+        TestHost.until(() -> TestHost.texts(notes.getView()).contains("No highlights yet") ? true : null, 10);
+        assertEquals(Arrays.asList("No highlights yet"), TestHost.texts(notes.getView()));
     }
 
     /** Job 21: a note opens its full reading with the highlight marked and the reading's question. */
     @Test
     public void noteOpensTheFullReadingWithItsHighlight() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         HighlighFragment notes = noteTab(main);
         RecyclerView rows = notes.getView().findViewById(R.id.recyclerView);
         rows.getChildAt(0).performClick();
-        FullQuestionFragment full = LearnHost.top(main, FullQuestionFragment.class, 10);
+        FullQuestionFragment full = TestHost.top(main, FullQuestionFragment.class);
         assertEquals("Take-home pay", full.getTitle());
         TextView content = full.getView().findViewById(R.id.textContent);
-        BackgroundColorSpan mark = LearnHost.until(() -> {
+        BackgroundColorSpan mark = TestHost.until(() -> {
             if (!(content.getText() instanceof Spanned)) return null;
             BackgroundColorSpan[] spans = ((Spanned) content.getText()).getSpans(0, content.length(), BackgroundColorSpan.class);
             return spans.length == 1 ? spans[0] : null;
@@ -244,8 +244,8 @@ public class ReadSectionTest {
         // its question is shown on demand, with the reading's options
         FragmentFullQuestionBinding binding = DataBindingUtil.getBinding(full.getView());
         binding.button5.performClick();
-        LearnHost.idle(1);
-        List<String> texts = LearnHost.texts(full.getView());
+        TestHost.idle(1);
+        List<String> texts = TestHost.texts(full.getView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Take-home pay is the amount:",
                 "Written on your contract", "Left after tax and deductions", "Paid as a yearly bonus", "Spent on rent")));
     }

@@ -1,5 +1,6 @@
 package com.lannoza.finance.learn;
 
+import com.lannoza.finance.TestHost;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -39,7 +40,7 @@ public class SectionListTest {
 
     @After
     public void closeDb() {
-        LearnHost.close();
+        TestHost.closeDb();
     }
 
     /** The course's Learn tab once its textbook is stored. */
@@ -48,8 +49,8 @@ public class SectionListTest {
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
         pager.setCurrentItem(CourseDetailTest.tabs(detail).indexOf("Learn"));
         ListSectionFragment list = detail.getListSectionFragment();
-        RecyclerView rows = LearnHost.until(() -> list.getView() == null ? null : list.getView().findViewById(R.id.recyclerView), 10);
-        LearnHost.until(() -> rows.getChildCount() == 2 ? true : null, 30);
+        RecyclerView rows = TestHost.until(() -> list.getView() == null ? null : list.getView().findViewById(R.id.recyclerView), 10);
+        TestHost.until(() -> rows.getChildCount() == 2 ? true : null, 30);
         return list;
     }
 
@@ -60,21 +61,21 @@ public class SectionListTest {
     /** Job 18's screen: three sections with a shortcut node, then the final exam and certificate. */
     @Test
     public void learnTabShowsSectionsWithShortcutAndFinalNodes() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         ListSectionFragment list = learnTab(main, 1L);
         assertEquals(Arrays.asList("Take a shortcut", "0/6", "Income and costs", "0/3", "Making a budget", "0/3", "Saving habits"),
-                LearnHost.texts(rows(list).getChildAt(0)));
-        assertEquals(Arrays.asList("Final exam", "0/50", "Certificate"), LearnHost.texts(rows(list).getChildAt(1)));
+                TestHost.texts(rows(list).getChildAt(0)));
+        assertEquals(Arrays.asList("Final exam", "0/50", "Certificate"), TestHost.texts(rows(list).getChildAt(1)));
 
         // the first section opens; a locked one offers an ad, which never loads here
-        LearnHost.clickable(rows(list), "Making a budget").performClick();
+        TestHost.clickable(rows(list), "Making a budget").performClick();
         Dialog offer = ShadowDialog.getLatestDialog();
         ((AlertDialog) offer).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LearnHost.idle(1);
-        assertEquals("Failed to load ads. Please check your internet connection", LearnHost.toast());
+        TestHost.idle(1);
+        assertEquals("Failed to load ads. Please check your internet connection", TestHost.toast());
         assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
-        LearnHost.clickable(rows(list), "Income and costs").performClick();
-        OverviewQuestionFragment section = LearnHost.top(main, OverviewQuestionFragment.class, 10);
+        TestHost.clickable(rows(list), "Income and costs").performClick();
+        OverviewQuestionFragment section = TestHost.top(main, OverviewQuestionFragment.class);
         assertEquals("Income and costs", section.getTitle());
     }
 
@@ -84,27 +85,27 @@ public class SectionListTest {
      */
     static int answer(MainActivity main, AppDB db, ShortcutFragment quiz, int right) {
         ViewPager pager = quiz.getView().findViewById(R.id.viewPager);
-        LearnHost.until(() -> pager.getAdapter().getCount() > 0 ? true : null, 20);
+        TestHost.until(() -> pager.getAdapter().getCount() > 0 ? true : null, 20);
         int count = pager.getAdapter().getCount();
         for (int i = 0; i < count; i++) {
             int position = i;
-            AnswerFragment page = LearnHost.until(() -> {
+            AnswerFragment page = TestHost.until(() -> {
                 if (pager.getCurrentItem() != position) return null;
                 PagerAdapter adapter = pager.getAdapter();
                 Fragment f = (Fragment) adapter.instantiateItem(pager, position);
-                return f.getView() != null && LearnHost.texts(f.getView()).size() > 4 ? (AnswerFragment) f : null;
+                return f.getView() != null && TestHost.texts(f.getView()).size() > 4 ? (AnswerFragment) f : null;
             }, 20);
             assertNotNull("question " + i, page);
             com.lannoza.finance.entity.QuestionImage q = db.questionDao().getQuestionByIDNormal(page.getArguments().getLong("question_id"));
             String correct = q.correctAnswer();
             String wrong = correct.equals(q.getAnw1()) ? q.getAnw2() : q.getAnw1();
-            LearnHost.until(() -> LearnHost.clickable(page.getView(), position < right ? correct : wrong), 10).performClick();
-            Dialog sheet = LearnHost.until(() -> {
+            TestHost.until(() -> TestHost.clickable(page.getView(), position < right ? correct : wrong), 10).performClick();
+            Dialog sheet = TestHost.until(() -> {
                 Dialog d = ShadowDialog.getLatestDialog();
                 return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
             }, 10);
             sheet.findViewById(R.id.tvTryAgain).performClick();
-            LearnHost.idle(1);
+            TestHost.idle(1);
         }
         return count;
     }
@@ -115,54 +116,54 @@ public class SectionListTest {
      */
     @Test
     public void passingTheShortcutUnlocksSectionsAndTheFinalExam() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         ListSectionFragment list = learnTab(main, 1L);
-        AppDB db = LearnHost.db();
+        AppDB db = TestHost.db();
         rows(list).getChildAt(0).findViewById(R.id.button4).performClick();
-        ShortcutFragment shortcut = LearnHost.top(main, ShortcutFragment.class, 10);
-        assertEquals("Answer correctly 8 out of 10 questions to unlock the previous sections", LearnHost.toast());
+        ShortcutFragment shortcut = TestHost.top(main, ShortcutFragment.class);
+        assertEquals("Answer correctly 8 out of 10 questions to unlock the previous sections", TestHost.toast());
         assertEquals(10, answer(main, db, shortcut, 10));
-        LearnHost.top(main, CourseDetailFragment.class, 10);
-        assertEquals("You've answered correctly 10 out of 10 questions", LearnHost.toast());
+        TestHost.top(main, CourseDetailFragment.class);
+        assertEquals("You've answered correctly 10 out of 10 questions", TestHost.toast());
         for (Section s : db.sectionDao().getSectionByCourseNormal(1L)) assertEquals(1, s.getIsEnable());
         Quiz fin = db.quizDao().getQuizFinalByCourseID(1L);
         assertEquals(1, fin.getIs_enable_take_a_test());
 
-        LearnHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
+        TestHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
         rows(list).getChildAt(1).findViewById(R.id.imgFinalExam).performClick();
-        ShortcutFragment exam = LearnHost.top(main, ShortcutFragment.class, 10);
+        ShortcutFragment exam = TestHost.top(main, ShortcutFragment.class);
         // all 12 questions of the course (fewer than the 50 asked for): 10 right is above 80 %
         assertEquals(12, answer(main, db, exam, 10));
-        LearnHost.top(main, CourseDetailFragment.class, 10);
+        TestHost.top(main, CourseDetailFragment.class);
         Quiz passed = db.quizDao().getQuizFinalByCourseID(1L);
         assertEquals(1, passed.getIs_enable_certificate());
         assertEquals(10, passed.getCount_correct_answered());
 
         // the list still shows the row's sections, now unlocked: the third one opens
-        LearnHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
-        assertTrue(LearnHost.texts(rows(list)).toString(), LearnHost.texts(rows(list)).containsAll(Arrays.asList("Income and costs", "Making a budget", "Saving habits")));
-        LearnHost.clickable(rows(list), "Saving habits").performClick();
-        OverviewQuestionFragment third = LearnHost.top(main, OverviewQuestionFragment.class, 10);
+        TestHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
+        assertTrue(TestHost.texts(rows(list)).toString(), TestHost.texts(rows(list)).containsAll(Arrays.asList("Income and costs", "Making a budget", "Saving habits")));
+        TestHost.clickable(rows(list), "Saving habits").performClick();
+        OverviewQuestionFragment third = TestHost.top(main, OverviewQuestionFragment.class);
         assertEquals("Saving habits", third.getTitle());
     }
 
     /** Job 22: 7 of 10 fails the shortcut: nothing is unlocked and the final exam stays locked. */
     @Test
     public void failingTheShortcutUnlocksNothing() {
-        MainActivity main = LearnHost.start();
+        MainActivity main = TestHost.start();
         ListSectionFragment list = learnTab(main, 1L);
-        AppDB db = LearnHost.db();
+        AppDB db = TestHost.db();
         rows(list).getChildAt(0).findViewById(R.id.button4).performClick();
-        ShortcutFragment shortcut = LearnHost.top(main, ShortcutFragment.class, 10);
+        ShortcutFragment shortcut = TestHost.top(main, ShortcutFragment.class);
         answer(main, db, shortcut, 7);
-        LearnHost.top(main, CourseDetailFragment.class, 10);
-        assertEquals("You've answered correctly 7 out of 10 questions", LearnHost.toast());
+        TestHost.top(main, CourseDetailFragment.class);
+        assertEquals("You've answered correctly 7 out of 10 questions", TestHost.toast());
         List<Section> sections = db.sectionDao().getSectionByCourseNormal(1L);
         assertEquals(Arrays.asList(1, 0, 0), Arrays.asList(sections.get(0).getIsEnable(), sections.get(1).getIsEnable(), sections.get(2).getIsEnable()));
 
         rows(list).getChildAt(1).findViewById(R.id.imgFinalExam).performClick();
-        LearnHost.idle(1);
-        assertEquals("Unlock the previous sections to unlock this one", LearnHost.toast());
+        TestHost.idle(1);
+        assertEquals("Unlock the previous sections to unlock this one", TestHost.toast());
         assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
     }
 }

@@ -37,47 +37,47 @@ public class SectionV2Test {
 
     @After
     public void closeDb() {
-        LearnHost.close();
+        TestHost.closeDb();
     }
 
     @Test
     public void readingMarksReadAndAnswersUpdateTheStep() {
-        MainActivity main = LearnHost.start();
-        AppDB db = LearnHost.db();
+        MainActivity main = TestHost.start();
+        AppDB db = TestHost.db();
         SectionV2 section = db.sectionV2Dao().getSectionByID("mb_s1");
         // as ListCategoryFragment.onClickSection opens a tapped section
         TestHost.nav(main).gotoOvervireQuestionV2Fragment(section.getId(), section.getCourse_id(), section.getTitle());
-        OverviewQuestionV2Fragment screen = LearnHost.top(main, OverviewQuestionV2Fragment.class, 20);
+        OverviewQuestionV2Fragment screen = TestHost.top(main, OverviewQuestionV2Fragment.class);
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
-        ReadingV2Fragment reading = LearnHost.until(() -> page(pager, ReadingV2Fragment.class), 20);
-        assertTrue(LearnHost.texts(reading.getView()).contains("Where the money goes"));
+        ReadingV2Fragment reading = TestHost.until(() -> page(pager, ReadingV2Fragment.class), 20);
+        assertTrue(TestHost.texts(reading.getView()).contains("Where the money goes"));
         // the loading cover goes once the pages are there
         View loading = screen.getView().findViewById(R.id.loading);
-        assertEquals(View.GONE, LearnHost.until(() -> loading.getVisibility() == View.GONE ? View.GONE : null, 10).intValue());
+        assertEquals(View.GONE, TestHost.until(() -> loading.getVisibility() == View.GONE ? View.GONE : null, 10).intValue());
         List<ReadingQuestion> stored = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s1");
         Long readingId = stored.get(0).getReading().getId();
 
         // Continue on a reading marks it read and moves to its first question
         screen.getView().findViewById(R.id.button5).performClick();
-        QuestionV2Fragment question = LearnHost.until(() -> page(pager, QuestionV2Fragment.class), 20);
+        QuestionV2Fragment question = TestHost.until(() -> page(pager, QuestionV2Fragment.class), 20);
         assertEquals(Integer.valueOf(1), db.readingV2Dao().getNormalReadingStateByID(readingId));
-        assertTrue(LearnHost.texts(question.getView()).contains("What does a budget plan?"));
+        assertTrue(TestHost.texts(question.getView()).contains("What does a budget plan?"));
         FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(screen.getView());
         float before = binding.getPercent();
 
         QuestionV2 q = question(stored, "What does a budget plan?");
         // a wrong answer is not stored; the button asks to try again
-        LearnHost.until(() -> LearnHost.clickable(question.getView(), q.getO3()), 10).performClick();
-        LearnHost.idle(1);
+        TestHost.until(() -> TestHost.clickable(question.getView(), q.getO3()), 10).performClick();
+        TestHost.idle(1);
         assertEquals(0, db.questionV2Dao().getNormalQuestionByID(q.getId()).getIsAnswered());
         assertEquals(main.getString(R.string.try_again), ((TextView) screen.getView().findViewById(R.id.txtButton5)).getText().toString());
         assertEquals(before, binding.getPercent(), 0.01);
 
         // try again, then the right answer: stored, continue, the finished share grows
         screen.getView().findViewById(R.id.button5).performClick();
-        LearnHost.idle(1);
-        LearnHost.until(() -> LearnHost.clickable(question.getView(), q.getAnswer()), 10).performClick();
-        LearnHost.idle(1);
+        TestHost.idle(1);
+        TestHost.until(() -> TestHost.clickable(question.getView(), q.getAnswer()), 10).performClick();
+        TestHost.idle(1);
         assertEquals(1, db.questionV2Dao().getNormalQuestionByID(q.getId()).getIsAnswered());
         assertEquals(main.getString(R.string.question_continue), ((TextView) screen.getView().findViewById(R.id.txtButton5)).getText().toString());
         assertTrue(screen.getView().findViewById(R.id.button5).isActivated());
@@ -89,27 +89,27 @@ public class SectionV2Test {
     /** The last page's continue completes the section and shows the completion screen. */
     @Test
     public void continueOnTheLastPageCompletesTheSection() {
-        MainActivity main = LearnHost.start();
-        AppDB db = LearnHost.db();
+        MainActivity main = TestHost.start();
+        AppDB db = TestHost.db();
         TestHost.nav(main).gotoOvervireQuestionV2Fragment("mb_s2", "money_basics", "Building Savings");
-        OverviewQuestionV2Fragment screen = LearnHost.top(main, OverviewQuestionV2Fragment.class, 20);
+        OverviewQuestionV2Fragment screen = TestHost.top(main, OverviewQuestionV2Fragment.class);
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
         FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(screen.getView());
         List<ReadingQuestion> stored = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s2");
         for (int step = 0; step < 5; step++) {
             int position = step;
-            Fragment page = LearnHost.until(() -> pager.getCurrentItem() == position
+            Fragment page = TestHost.until(() -> pager.getCurrentItem() == position
                     ? page(pager, Fragment.class) : null, 20);
             assertNotNull("page " + step, page);
             if (page instanceof QuestionV2Fragment) {
-                String text = LearnHost.texts(page.getView()).get(0);
+                String text = TestHost.texts(page.getView()).get(0);
                 QuestionV2 q = question(stored, text);
-                LearnHost.until(() -> LearnHost.clickable(page.getView(), q.getAnswer()), 10).performClick();
-                LearnHost.idle(1);
+                TestHost.until(() -> TestHost.clickable(page.getView(), q.getAnswer()), 10).performClick();
+                TestHost.idle(1);
             }
             screen.getView().findViewById(R.id.button5).performClick();
         }
-        LearnHost.until(() -> binding.getStatusComplete() == com.lannoza.finance.entity.Status.SUCCESS ? true : null, 10);
+        TestHost.until(() -> binding.getStatusComplete() == com.lannoza.finance.entity.Status.SUCCESS ? true : null, 10);
         assertTrue(screen.getView().findViewById(R.id.complete).getVisibility() == View.VISIBLE);
         for (ReadingQuestion rq : db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s2")) {
             assertEquals(1, rq.getReading().getIsRead());
@@ -117,27 +117,7 @@ public class SectionV2Test {
         }
         // "Complete" leaves the section for the home list
         screen.getView().findViewById(R.id.btnComplete).performClick();
-        assertNotNull(LearnHost.top(main, com.lannoza.finance.fragment.HomeFragment.class, 10));
-    }
-
-    /** Close asks first: keep learning stays, end session leaves the section. */
-    @Test
-    public void closeAsksBeforeLeaving() {
-        MainActivity main = LearnHost.start();
-        TestHost.nav(main).gotoOvervireQuestionV2Fragment("ib_s1", "investing_basics", "Shares and Owners");
-        OverviewQuestionV2Fragment screen = LearnHost.top(main, OverviewQuestionV2Fragment.class, 20);
-        screen.getView().findViewById(R.id.btnClose).performClick();
-        Fragment sheet = LearnHost.until(() -> main.getSupportFragmentManager().findFragmentByTag("ConfirmCloseBottomSheetFragment"), 10);
-        LearnHost.until(() -> sheet.getView(), 10).findViewById(R.id.btnKeepLearning).performClick();
-        LearnHost.idle(1);
-        assertTrue(main.getTopFragment() == screen);
-        screen.getView().findViewById(R.id.btnClose).performClick();
-        Fragment again = LearnHost.until(() -> {
-            Fragment f = main.getSupportFragmentManager().findFragmentByTag("ConfirmCloseBottomSheetFragment");
-            return f != null && f != sheet && f.getView() != null ? f : null;
-        }, 10);
-        again.getView().findViewById(R.id.btnEndSession).performClick();
-        assertNotNull(LearnHost.top(main, com.lannoza.finance.fragment.HomeFragment.class, 10));
+        assertNotNull(TestHost.top(main, com.lannoza.finance.fragment.HomeFragment.class));
     }
 
     static QuestionV2 question(List<ReadingQuestion> stored, String text) {

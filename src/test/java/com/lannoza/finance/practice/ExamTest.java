@@ -1,5 +1,6 @@
 package com.lannoza.finance.practice;
 
+import com.lannoza.finance.MainActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +31,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static java.util.Arrays.asList;
@@ -44,48 +44,48 @@ public class ExamTest {
 
     @After
     public void closeDb() {
-        Course.closeAll();
+        TestHost.closeDb();
     }
 
     @Test
     public void examTabBuildsAnExamFromTheChosenTopics() throws Exception {
-        Course c = Course.start();
-        CourseDetailFragment detail = (CourseDetailFragment) c.openCourse(Course.MONEY);
-        View start = examTab(c, detail);
-        Course.waitText(start, "Question count: 10 questions");
-        Course.waitText(start, "Total Time: 10 minutes");
-        Course.tap(start, "Saving");
-        TakeExamFragment exam = begin(c, detail);
+        MainActivity main = TestHost.start();
+        CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
+        View start = examTab(main, detail);
+        TestHost.waitText(start, "Question count: 10 questions");
+        TestHost.waitText(start, "Total Time: 10 minutes");
+        TestHost.tap(start, "Saving");
+        TakeExamFragment exam = begin(main, detail);
         long examId = examId(exam);
         List<QuestionExam> questions = TestHost.waitFor(() -> {
-            List<QuestionExam> l = c.db.questionExamDao().getListQuestionExamNormal(examId);
+            List<QuestionExam> l = TestHost.db().questionExamDao().getListQuestionExamNormal(examId);
             return l.size() == 10 ? l : null;
         }, 30);
         assertEquals(10, questions.size());
-        long saving = topicId(c, "Saving");
+        long saving = topicId(main, "Saving");
         for (QuestionExam q : questions) assertTrue("an unchosen topic gives no question", q.getTopicID() != saving);
-        ExamDB row = c.db.examDBDao().getExamByID(examId);
+        ExamDB row = TestHost.db().examDBDao().getExamByID(examId);
         assertEquals(Long.valueOf(600), row.getTime());
         assertEquals(Long.valueOf(3), row.getAllow_mistake());
     }
 
     @Test
     public void beginNeedsAChosenTopicAndSelectAllTogglesEveryTopic() throws Exception {
-        Course c = Course.start();
-        CourseDetailFragment detail = (CourseDetailFragment) c.openCourse(Course.MONEY);
-        View start = examTab(c, detail);
+        MainActivity main = TestHost.start();
+        CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
+        View start = examTab(main, detail);
         View begin = start.findViewById(R.id.btnBegin);
         TestHost.waitFor(() -> begin.isEnabled() ? true : null, 30);
-        Course.tap(start, "Select all topics");
+        TestHost.tap(start, "Select all topics");
         TestHost.waitFor(() -> begin.isEnabled() ? null : true, 30);
         assertFalse("no topic chosen: BEGIN is off", begin.isEnabled());
-        Course.tap(start, "Practice Exam 1");
+        TestHost.tap(start, "Practice Exam 1");
         TestHost.waitFor(() -> begin.isEnabled() ? true : null, 30);
         assertTrue(begin.isEnabled());
-        TakeExamFragment exam = begin(c, detail);
-        long practice = topicId(c, "Practice Exam 1");
+        TakeExamFragment exam = begin(main, detail);
+        long practice = topicId(main, "Practice Exam 1");
         List<QuestionExam> questions = TestHost.waitFor(() -> {
-            List<QuestionExam> l = c.db.questionExamDao().getListQuestionExamNormal(examId(exam));
+            List<QuestionExam> l = TestHost.db().questionExamDao().getListQuestionExamNormal(examId(exam));
             return l.isEmpty() ? null : l;
         }, 30);
         assertEquals("a short pool gives all its questions", 6, questions.size());
@@ -94,20 +94,20 @@ public class ExamTest {
 
     @Test
     public void takingAnExamCountsDownAndStepsThroughTheQuestions() throws Exception {
-        Course c = Course.start();
-        TakeExamFragment exam = begin(c, (CourseDetailFragment) c.openCourse(Course.MONEY));
+        MainActivity main = TestHost.start();
+        TakeExamFragment exam = begin(main, (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY));
         View root = exam.getView();
-        Course.waitText(root, "Question 1 of 10:");
-        TestHost.waitFor(() -> "09:59".equals(timer(c)) ? true : null, 30);
-        assertEquals("the timer shows in the menu", "09:59", timer(c));
+        TestHost.waitText(root, "Question 1 of 10:");
+        TestHost.waitFor(() -> "09:59".equals(timer(main)) ? true : null, 30);
+        assertEquals("the timer shows in the menu", "09:59", timer(main));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        TestHost.waitFor(() -> "09:56".equals(timer(c)) ? true : null, 30);
-        assertEquals("the timer counts down", "09:56", timer(c));
-        QuestionExam first = answer(c, exam, false);
-        Course.waitText(root, first.getQuestion());
-        Course.tap(root, "NEXT");
-        Course.waitText(root, "Question 2 of 10:");
-        QuestionExam stored = c.db.questionExamDao().getQuestionExamByID(first.getId());
+        TestHost.waitFor(() -> "09:56".equals(timer(main)) ? true : null, 30);
+        assertEquals("the timer counts down", "09:56", timer(main));
+        QuestionExam first = answer(main, exam, false);
+        TestHost.waitText(root, first.getQuestion());
+        TestHost.tap(root, "NEXT");
+        TestHost.waitText(root, "Question 2 of 10:");
+        QuestionExam stored = TestHost.db().questionExamDao().getQuestionExamByID(first.getId());
         assertEquals("the answer is stored as wrong", -1, stored.getStatus());
         assertTrue("the chosen wrong option is stored", !stored.getAnswerUser().equals(first.getCorrectAnswer())
                 && asList(first.getO1(), first.getO2(), first.getO3(), first.getO4()).contains(stored.getAnswerUser()));
@@ -115,56 +115,56 @@ public class ExamTest {
 
     @Test
     public void finishedExamShowsItsResult() throws Exception {
-        Course c = Course.start();
-        TakeExamFragment exam = begin(c, (CourseDetailFragment) c.openCourse(Course.MONEY));
-        take(c, exam, 8, 2);
-        ExamResultFragment result = c.top(ExamResultFragment.class);
+        MainActivity main = TestHost.start();
+        TakeExamFragment exam = begin(main, (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY));
+        take(main, exam, 8, 2);
+        ExamResultFragment result = TestHost.top(main, ExamResultFragment.class);
         View root = result.getView();
-        Course.waitText(root, "You missed 2 out of 10 questions");
-        Course.waitText(root, "80%");
-        Course.waitText(root, "YOU HAVE PASSED THIS TEST :)");
+        TestHost.waitText(root, "You missed 2 out of 10 questions");
+        TestHost.waitText(root, "80%");
+        TestHost.waitText(root, "YOU HAVE PASSED THIS TEST :)");
         assertEquals("Money Basics", result.getTitle());
-        ExamDB row = c.db.examDBDao().getExamByID(examId(exam));
+        ExamDB row = TestHost.db().examDBDao().getExamByID(examId(exam));
         assertEquals(1, row.getIs_pass());
         assertEquals(0.8, row.getProgressValue(), 1e-9);
     }
 
     @Test
     public void reviewOfAnExamListsItsAnswersAndOpensOne() throws Exception {
-        Course c = Course.start();
-        TakeExamFragment exam = begin(c, (CourseDetailFragment) c.openCourse(Course.MONEY));
-        take(c, exam, 9, 1);
-        Course.tap(c.top(ExamResultFragment.class).getView(), "REVIEW");
-        ReviewExamFragment review = c.top(ReviewExamFragment.class);
-        QuestionExam wrong = c.db.questionExamDao().getListQuestionExamNormal(examId(exam)).get(0);
+        MainActivity main = TestHost.start();
+        TakeExamFragment exam = begin(main, (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY));
+        take(main, exam, 9, 1);
+        TestHost.tap(TestHost.top(main, ExamResultFragment.class).getView(), "REVIEW");
+        ReviewExamFragment review = TestHost.top(main, ReviewExamFragment.class);
+        QuestionExam wrong = TestHost.db().questionExamDao().getListQuestionExamNormal(examId(exam)).get(0);
         assertEquals("the first question was answered wrong", -1, wrong.getStatus());
         androidx.recyclerview.widget.RecyclerView list = review.getView().findViewById(R.id.recyclerView);
         TestHost.waitFor(() -> list.getAdapter().getItemCount() == 10 ? true : null, 30);
         assertEquals(10, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        View one = c.top(ExamReviewQuestionList.class).getView();
-        Course.waitText(one, "Question 1 of 10:");
-        Course.waitText(one, wrong.getQuestion());
-        Course.waitText(one, wrong.getCorrectAnswer());
-        Course.waitText(one, wrong.getAnswerUser());
+        View one = TestHost.top(main, ExamReviewQuestionList.class).getView();
+        TestHost.waitText(one, "Question 1 of 10:");
+        TestHost.waitText(one, wrong.getQuestion());
+        TestHost.waitText(one, wrong.getCorrectAnswer());
+        TestHost.waitText(one, wrong.getAnswerUser());
     }
 
     @Test
     public void historyShowsEmptyThenTheScoresOfTakenExams() throws Exception {
-        Course c = Course.start();
-        CourseDetailFragment detail = (CourseDetailFragment) c.openCourse(Course.MONEY);
-        org.robolectric.Shadows.shadowOf(c.activity).clickMenuItem(R.id.exam_history);
-        Course.waitText(c.top(HistoryEmptyFragment.class).getView(), "You have not taken an exam in this course yet.");
-        c.activity.onBackPressed();
-        c.top(CourseDetailFragment.class);
-        take(c, begin(c, detail), 8, 2);
-        c.top(ExamResultFragment.class);
-        c.activity.onBackPressed();
-        c.top(CourseDetailFragment.class);
-        org.robolectric.Shadows.shadowOf(c.activity).clickMenuItem(R.id.exam_history);
-        View history = c.top(ExamHistoryFragment.class).getView();
-        Course.waitText(history, "Exams taken");
-        assertTrue(Course.texts(history).toString(), Course.texts(history).containsAll(asList("Average score", "80%", "1")));
+        MainActivity main = TestHost.start();
+        CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(R.id.exam_history);
+        TestHost.waitText(TestHost.top(main, HistoryEmptyFragment.class).getView(), "You have not taken an exam in this course yet.");
+        main.onBackPressed();
+        TestHost.top(main, CourseDetailFragment.class);
+        take(main, begin(main, detail), 8, 2);
+        TestHost.top(main, ExamResultFragment.class);
+        main.onBackPressed();
+        TestHost.top(main, CourseDetailFragment.class);
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(R.id.exam_history);
+        View history = TestHost.top(main, ExamHistoryFragment.class).getView();
+        TestHost.waitText(history, "Exams taken");
+        assertTrue(TestHost.texts(history).toString(), TestHost.texts(history).containsAll(asList("Average score", "80%", "1")));
         java.lang.reflect.Field data = LineChart.class.getDeclaredField("mData");
         data.setAccessible(true);
         LineData chart = (LineData) data.get(history.findViewById(R.id.lineChart));
@@ -173,116 +173,116 @@ public class ExamTest {
         assertEquals(0.8f, points.get(0).getY(), 1e-6f);
         androidx.recyclerview.widget.RecyclerView list = history.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        c.top(ReviewExamFragment.class);
-        c.activity.onBackPressed();
-        c.top(ExamHistoryFragment.class);
-        c.activity.onBackPressed();
-        assertEquals(asList("HomeFragment", "CourseDetailFragment"), c.screens());
+        TestHost.top(main, ReviewExamFragment.class);
+        main.onBackPressed();
+        TestHost.top(main, ExamHistoryFragment.class);
+        main.onBackPressed();
+        assertEquals(asList("HomeFragment", "CourseDetailFragment"), TestHost.screens(main));
     }
 
     @Test
     public void passNeedsRightAnswersPlusAllowedMistakesToCoverAllQuestions() throws Exception {
-        Course c = Course.start();
-        CourseDetailFragment detail = (CourseDetailFragment) c.openCourse(Course.MONEY);
-        take(c, begin(c, detail), 7, 3);
-        Course.waitText(c.top(ExamResultFragment.class).getView(), "YOU HAVE PASSED THIS TEST :)");
-        c.activity.onBackPressed();
-        c.top(CourseDetailFragment.class);
-        TakeExamFragment exam = begin(c, detail);
-        take(c, exam, 6, 4);
-        Course.waitText(c.top(ExamResultFragment.class).getView(), "YOU HAVE FAILED THIS TEST :(");
-        assertEquals(0, c.db.examDBDao().getExamByID(examId(exam)).getIs_pass());
+        MainActivity main = TestHost.start();
+        CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
+        take(main, begin(main, detail), 7, 3);
+        TestHost.waitText(TestHost.top(main, ExamResultFragment.class).getView(), "YOU HAVE PASSED THIS TEST :)");
+        main.onBackPressed();
+        TestHost.top(main, CourseDetailFragment.class);
+        TakeExamFragment exam = begin(main, detail);
+        take(main, exam, 6, 4);
+        TestHost.waitText(TestHost.top(main, ExamResultFragment.class).getView(), "YOU HAVE FAILED THIS TEST :(");
+        assertEquals(0, TestHost.db().examDBDao().getExamByID(examId(exam)).getIs_pass());
     }
 
     @Test
     public void examEndsWhenItsTimeRunsOut() throws Exception {
-        Course c = Course.start();
-        TakeExamFragment exam = begin(c, (CourseDetailFragment) c.openCourse(Course.MONEY));
-        answer(c, exam, true);
-        Course.tap(exam.getView(), "NEXT");
+        MainActivity main = TestHost.start();
+        TakeExamFragment exam = begin(main, (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY));
+        answer(main, exam, true);
+        TestHost.tap(exam.getView(), "NEXT");
         // The clock runs to the last second, then ticks once more, as it would in real time.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(598));
-        TestHost.waitFor(() -> c.db.examDBDao().getExamByID(examId(exam)).getTimeUsing() == 599 ? true : null, 60);
+        TestHost.waitFor(() -> TestHost.db().examDBDao().getExamByID(examId(exam)).getTimeUsing() == 599 ? true : null, 60);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        View result = c.top(ExamResultFragment.class).getView();
-        Course.waitText(result, "10%");
+        View result = TestHost.top(main, ExamResultFragment.class).getView();
+        TestHost.waitText(result, "10%");
         TestHost.waitFor(() -> null, 2);
-        assertEquals("one result screen", asList("HomeFragment", "CourseDetailFragment", "TakeExamFragment", "ExamResultFragment"), c.screens());
-        assertEquals(0, c.db.examDBDao().getExamByID(examId(exam)).getIs_pass());
+        assertEquals("one result screen", asList("HomeFragment", "CourseDetailFragment", "TakeExamFragment", "ExamResultFragment"), TestHost.screens(main));
+        assertEquals(0, TestHost.db().examDBDao().getExamByID(examId(exam)).getIs_pass());
     }
 
     @Test
     public void stopWhenFailedEndsTheExamAtTheMistakeOverTheAllowance() throws Exception {
-        Course c = Course.start();
-        CourseDetailFragment detail = (CourseDetailFragment) c.openCourse(Course.MONEY);
-        View tab = examTab(c, detail);
+        MainActivity main = TestHost.start();
+        CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
+        View tab = examTab(main, detail);
         ((com.suke.widget.SwitchButton) tab.findViewById(R.id.switch1)).toggle();
         ((com.suke.widget.SwitchButton) tab.findViewById(R.id.switch2)).toggle();
         TestHost.waitFor(() -> null, 1);
-        TakeExamFragment exam = begin(c, detail);
+        TakeExamFragment exam = begin(main, detail);
         for (int i = 0; i < 3; i++) {
-            answer(c, exam, false);
-            Course.tap(exam.getView(), "NEXT");
+            answer(main, exam, false);
+            TestHost.tap(exam.getView(), "NEXT");
         }
-        assertTrue("three mistakes are allowed", c.top(Fragment.class) == exam);
-        answer(c, exam, false);
-        Course.tap(exam.getView(), "NEXT");
-        Course.waitText(c.top(ExamResultFragment.class).getView(), "You missed 4 out of 10 questions");
+        assertTrue("three mistakes are allowed", TestHost.top(main, Fragment.class) == exam);
+        answer(main, exam, false);
+        TestHost.tap(exam.getView(), "NEXT");
+        TestHost.waitText(TestHost.top(main, ExamResultFragment.class).getView(), "You missed 4 out of 10 questions");
     }
 
     @Test
     public void backTwiceEndsTheExam() throws Exception {
-        Course c = Course.start();
-        TakeExamFragment exam = begin(c, (CourseDetailFragment) c.openCourse(Course.MONEY));
-        answer(c, exam, true);
-        Course.tap(exam.getView(), "NEXT");
-        c.activity.onBackPressed();
-        assertEquals("Click Back again to end this exam", Course.lastToast());
-        assertTrue(c.top(Fragment.class) == exam);
-        c.activity.onBackPressed();
-        Course.waitText(c.top(ExamResultFragment.class).getView(), "10%");
+        MainActivity main = TestHost.start();
+        TakeExamFragment exam = begin(main, (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY));
+        answer(main, exam, true);
+        TestHost.tap(exam.getView(), "NEXT");
+        main.onBackPressed();
+        assertEquals("Click Back again to end this exam", TestHost.toast());
+        assertTrue(TestHost.top(main, Fragment.class) == exam);
+        main.onBackPressed();
+        TestHost.waitText(TestHost.top(main, ExamResultFragment.class).getView(), "10%");
     }
 
-    static View examTab(Course c, CourseDetailFragment detail) {
+    static View examTab(MainActivity main, CourseDetailFragment detail) {
         Fragment tab = detail.getFragmentList().get(4);
-        Course.waitText(tab.getView(), "Budgeting");
+        TestHost.waitText(tab.getView(), "Budgeting");
         return tab.getView();
     }
 
     /** Taps BEGIN on the Exam tab once its topics and levels are loaded. */
-    static TakeExamFragment begin(Course c, CourseDetailFragment detail) {
+    static TakeExamFragment begin(MainActivity main, CourseDetailFragment detail) {
         Fragment tab = detail.getFragmentList().get(4);
-        examTab(c, detail);
-        ExamStartViewModel vm = ViewModelProviders.of(tab, c.activity.viewModelFactory).get(ExamStartViewModel.class);
+        examTab(main, detail);
+        ExamStartViewModel vm = ViewModelProviders.of(tab, main.viewModelFactory).get(ExamStartViewModel.class);
         TestHost.waitFor(() -> vm.isIs_init_data() ? true : null, 30);
-        Course.tap(tab.getView(), "BEGIN");
-        return c.top(TakeExamFragment.class);
+        TestHost.tap(tab.getView(), "BEGIN");
+        return TestHost.top(main, TakeExamFragment.class);
     }
 
     /** The exam timer shown in MainActivity's count_time menu item. */
-    static String timer(Course c) {
-        MenuItem item = c.activity.getmMenu().findItem(R.id.count_time);
+    static String timer(MainActivity main) {
+        MenuItem item = main.getmMenu().findItem(R.id.count_time);
         if (!item.isVisible()) return null;
         return ((TextView) item.getActionView().findViewById(R.id.title)).getText().toString();
     }
 
-    static long topicId(Course c, String title) {
-        for (Topic t : c.db.topicDao().getTopicByTestIDNormal(Course.MONEY)) if (t.getTitle().equals(title)) return t.getId();
+    static long topicId(MainActivity main, String title) {
+        for (Topic t : TestHost.db().topicDao().getTopicByTestIDNormal(TestHost.MONEY)) if (t.getTitle().equals(title)) return t.getId();
         throw new AssertionError(title);
     }
 
     /** Answers the exam's questions: first the wrong ones, then the right ones, NEXT after each. */
-    static void take(Course c, TakeExamFragment exam, int right, int wrong) {
+    static void take(MainActivity main, TakeExamFragment exam, int right, int wrong) {
         for (int i = 0; i < right + wrong; i++) {
-            answer(c, exam, i >= wrong);
-            Course.tap(exam.getView(), "NEXT");
+            answer(main, exam, i >= wrong);
+            TestHost.tap(exam.getView(), "NEXT");
         }
     }
 
     /** Answers the exam question on screen, right or wrong (setQuestion allows the next press). */
-    static QuestionExam answer(Course c, TakeExamFragment exam, boolean right) {
-        TakeExamViewModel vm = c.viewModel(exam, TakeExamViewModel.class);
-        return Course.answer(exam, () -> vm.isAllowPress() ? vm.getQuestionExam() : null, right,
+    static QuestionExam answer(MainActivity main, TakeExamFragment exam, boolean right) {
+        TakeExamViewModel vm = TestHost.viewModel(exam, TakeExamViewModel.class);
+        return TestHost.answer(exam, () -> vm.isAllowPress() ? vm.getQuestionExam() : null, right,
                 q -> new String[]{q.getO1(), q.getO2(), q.getO3(), q.getO4()}, QuestionExam::getCorrectAnswer);
     }
 

@@ -1,5 +1,6 @@
 package com.lannoza.finance.practice;
 
+import com.lannoza.finance.MainActivity;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -23,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.List;
-
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,142 +35,142 @@ public class LevelTestTest {
 
     @After
     public void closeDb() {
-        Course.closeAll();
+        TestHost.closeDb();
     }
 
     @Test
     public void testTabListsTopicsAndLevelIcons() throws Exception {
-        Course c = Course.start();
-        View root = topics(c).getView();
-        Course.waitText(root, "Budgeting 1");
-        assertTrue(Course.texts(root).toString(), Course.texts(root).containsAll(asList(
+        MainActivity main = TestHost.start();
+        View root = topics(main).getView();
+        TestHost.waitText(root, "Budgeting 1");
+        assertTrue(TestHost.texts(root).toString(), TestHost.texts(root).containsAll(asList(
                 "Budgeting", "Saving", "Practice Test", "Budgeting 1", "20 questions", "Budgeting 2", "Saving 1", "5 questions")));
         assertTrue("unlocked level shows the active icon", shows(row(root, "Budgeting 1"), R.drawable.level_budgeting_active));
         assertTrue("locked level shows the plain icon", shows(row(root, "Budgeting 2"), R.drawable.level_budgeting));
         // Exam topics are gathered last under "Practice Test", their levels renamed "Practice Test N".
         ((androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.recyclerView)).scrollToPosition(2);
         assertTrue(shows(row(root, "Practice Test 1"), R.drawable.level_exam_active));
-        Course.waitText(root, "6 questions");
+        TestHost.waitText(root, "6 questions");
     }
 
     @Test
     public void takeLevelTestMovesAnsweredQuestionsAndSavesProgress() throws Exception {
-        Course c = Course.start();
-        Course.tap(topics(c).getView(), "Saving 1");
-        TakeTestFragment test = c.top(TakeTestFragment.class);
+        MainActivity main = TestHost.start();
+        TestHost.tap(topics(main).getView(), "Saving 1");
+        TakeTestFragment test = TestHost.top(main, TakeTestFragment.class);
         assertEquals("Saving 1", test.getTitle());
-        Level level = level(c, "Saving", "Level 1");
-        QuestionTest first = answer(c, test, level, true);
-        TestHost.waitFor(() -> progress(c, level) == 1 ? true : null, 30);
-        assertEquals("a right answer masters the question", Long.valueOf(3), box(c, first));
-        Course.tap(test.getView(), "NEXT");
-        QuestionTest second = answer(c, test, level, false);
+        Level level = level(main, "Saving", "Level 1");
+        QuestionTest first = answer(main, test, level, true);
+        TestHost.waitFor(() -> progress(main, level) == 1 ? true : null, 30);
+        assertEquals("a right answer masters the question", Long.valueOf(3), box(main, first));
+        TestHost.tap(test.getView(), "NEXT");
+        QuestionTest second = answer(main, test, level, false);
         assertTrue("NEXT shows another question", !second.getId().equals(first.getId()));
-        TestHost.waitFor(() -> box(c, second) == 1 ? true : null, 30);
-        assertEquals("a wrong answer moves the question from box 1 to box 2", Long.valueOf(1), box(c, second));
-        assertEquals(Long.valueOf(1), c.db.questionTestDao().getQuestionByID(second.getId()).getCountMistake());
-        assertEquals("the level keeps its progress", 1, progress(c, level));
+        TestHost.waitFor(() -> box(main, second) == 1 ? true : null, 30);
+        assertEquals("a wrong answer moves the question from box 1 to box 2", Long.valueOf(1), box(main, second));
+        assertEquals(Long.valueOf(1), TestHost.db().questionTestDao().getQuestionByID(second.getId()).getCountMistake());
+        assertEquals("the level keeps its progress", 1, progress(main, level));
     }
 
     @Test
     public void masteringALevelUnlocksTheNextOne() throws Exception {
-        Course c = Course.start();
-        View root = topics(c).getView();
-        Course.tap(root, "Budgeting 2");
-        assertEquals("Please complete previous level to unlock this level", Course.lastToast());
-        Course.tap(root, "Budgeting 1");
-        TakeTestFragment test = c.top(TakeTestFragment.class);
-        Level one = level(c, "Budgeting", "Level 1");
-        master(c, test, one);
-        Course.tap(test.getView(), "NEXT");
-        c.top(CourseDetailFragment.class);
-        assertEquals(1, level(c, "Budgeting", "Level 2").getIs_unlock());
+        MainActivity main = TestHost.start();
+        View root = topics(main).getView();
+        TestHost.tap(root, "Budgeting 2");
+        assertEquals("Please complete previous level to unlock this level", TestHost.toast());
+        TestHost.tap(root, "Budgeting 1");
+        TakeTestFragment test = TestHost.top(main, TakeTestFragment.class);
+        Level one = level(main, "Budgeting", "Level 1");
+        master(main, test, one);
+        TestHost.tap(test.getView(), "NEXT");
+        TestHost.top(main, CourseDetailFragment.class);
+        assertEquals(1, level(main, "Budgeting", "Level 2").getIs_unlock());
         TestHost.waitFor(() -> shows(row(root, "Budgeting 2"), R.drawable.level_budgeting_active) ? true : null, 30);
         assertTrue("the next level shows as unlocked", shows(row(root, "Budgeting 2"), R.drawable.level_budgeting_active));
-        Course.tap(root, "Budgeting 2");
-        assertEquals("Budgeting 2", c.top(TakeTestFragment.class).getTitle());
+        TestHost.tap(root, "Budgeting 2");
+        assertEquals("Budgeting 2", TestHost.top(main, TakeTestFragment.class).getTitle());
     }
 
     @Test
     public void premiumUnlocksEveryLevel() throws Exception {
-        Course c = Course.start();
+        MainActivity main = TestHost.start();
         MainPreferences.setIsPremium(true);
-        View root = topics(c).getView();
+        View root = topics(main).getView();
         assertTrue("a later level shows as unlocked", shows(row(root, "Budgeting 2"), R.drawable.level_budgeting_active));
-        Course.tap(root, "Budgeting 2");
-        assertEquals("Budgeting 2", c.top(TakeTestFragment.class).getTitle());
+        TestHost.tap(root, "Budgeting 2");
+        assertEquals("Budgeting 2", TestHost.top(main, TakeTestFragment.class).getTitle());
     }
 
     @Test
     public void replayingAMasteredLevelStartsItAgain() throws Exception {
-        Course c = Course.start();
-        View root = topics(c).getView();
-        Course.tap(root, "Saving 1");
-        TakeTestFragment test = c.top(TakeTestFragment.class);
-        Level level = level(c, "Saving", "Level 1");
-        master(c, test, level);
-        Course.tap(test.getView(), "NEXT");
-        c.top(CourseDetailFragment.class);
-        Course.tap(root, "Saving 1");
-        UnlockNewLevelFragment unlock = c.top(UnlockNewLevelFragment.class);
+        MainActivity main = TestHost.start();
+        View root = topics(main).getView();
+        TestHost.tap(root, "Saving 1");
+        TakeTestFragment test = TestHost.top(main, TakeTestFragment.class);
+        Level level = level(main, "Saving", "Level 1");
+        master(main, test, level);
+        TestHost.tap(test.getView(), "NEXT");
+        TestHost.top(main, CourseDetailFragment.class);
+        TestHost.tap(root, "Saving 1");
+        UnlockNewLevelFragment unlock = TestHost.top(main, UnlockNewLevelFragment.class);
         assertEquals("Saving 1", unlock.getTitle());
-        Course.tap(unlock.getView(), "Replay");
-        TakeTestFragment replay = c.top(TakeTestFragment.class);
-        assertEquals("the unlock screen is left: back goes to the course", asList("HomeFragment", "CourseDetailFragment", "TakeTestFragment"), c.screens());
-        assertEquals(0, progress(c, level));
-        for (QuestionTest q : c.db.questionTestDao().getAllQuestionTestByLevelID(level.getId()))
+        TestHost.tap(unlock.getView(), "Replay");
+        TakeTestFragment replay = TestHost.top(main, TakeTestFragment.class);
+        assertEquals("the unlock screen is left: back goes to the course", asList("HomeFragment", "CourseDetailFragment", "TakeTestFragment"), TestHost.screens(main));
+        assertEquals(0, progress(main, level));
+        for (QuestionTest q : TestHost.db().questionTestDao().getAllQuestionTestByLevelID(level.getId()))
             assertEquals(Long.valueOf(0), q.getBoxLevel());
-        QuestionTest replayed = answer(c, replay, level, true);
-        TestHost.waitFor(() -> progress(c, level) == 1 ? true : null, 30);
-        assertEquals("the replayed level counts again", 1, progress(c, level));
+        QuestionTest replayed = answer(main, replay, level, true);
+        TestHost.waitFor(() -> progress(main, level) == 1 ? true : null, 30);
+        assertEquals("the replayed level counts again", 1, progress(main, level));
         // saved for the course the level belongs to: the status moves up again, the course keeps its progress
-        TestHost.waitFor(() -> c.db.questionTestDao().getQuestionByID(replayed.getId()).getStatusType() == 3 ? true : null, 30);
-        assertEquals(3, c.db.questionTestDao().getQuestionByID(replayed.getId()).getStatusType());
-        assertTrue(c.db.courseDao().getCourseByID(Course.MONEY).getProgressValue() > 0);
+        TestHost.waitFor(() -> TestHost.db().questionTestDao().getQuestionByID(replayed.getId()).getStatusType() == 3 ? true : null, 30);
+        assertEquals(3, TestHost.db().questionTestDao().getQuestionByID(replayed.getId()).getStatusType());
+        assertTrue(TestHost.db().courseDao().getCourseByID(TestHost.MONEY).getProgressValue() > 0);
     }
 
     /** Answers every question of the level right, until the level is fully mastered. */
-    static void master(Course c, TakeTestFragment test, Level level) {
+    static void master(MainActivity main, TakeTestFragment test, Level level) {
         long total = level.getCount_total();
         for (int i = 0; i < total; i++) {
-            if (i > 0) Course.tap(test.getView(), "NEXT");
-            answer(c, test, level, true);
+            if (i > 0) TestHost.tap(test.getView(), "NEXT");
+            answer(main, test, level, true);
             int done = i + 1;
-            TestHost.waitFor(() -> progress(c, level) == done ? true : null, 30);
+            TestHost.waitFor(() -> progress(main, level) == done ? true : null, 30);
         }
-        assertEquals(total, progress(c, level));
+        assertEquals(total, progress(main, level));
         TestHost.waitFor(() -> null, 1);
     }
 
     /** Answers the question on the level test, right or wrong (setQuestion resets the chosen index to -1). */
-    static QuestionTest answer(Course c, TakeTestFragment test, Level level, boolean right) {
-        TakeTestViewModel vm = c.viewModel(test, TakeTestViewModel.class);
-        return Course.answer(test, () -> vm.getIndex() == -1 ? vm.getQuestionTest() : null, right,
+    static QuestionTest answer(MainActivity main, TakeTestFragment test, Level level, boolean right) {
+        TakeTestViewModel vm = TestHost.viewModel(test, TakeTestViewModel.class);
+        return TestHost.answer(test, () -> vm.getIndex() == -1 ? vm.getQuestionTest() : null, right,
                 t -> new String[]{t.getO1(), t.getO2(), t.getO3(), t.getO4()}, QuestionTest::getCorrectAnswer);
     }
 
-    static long progress(Course c, Level level) {
-        return c.db.levelDao().getLevelByLevelID(level.getId()).getCount_answered_true();
+    static long progress(MainActivity main, Level level) {
+        return TestHost.db().levelDao().getLevelByLevelID(level.getId()).getCount_answered_true();
     }
 
-    static Long box(Course c, QuestionTest q) {
-        return c.db.questionTestDao().getQuestionByID(q.getId()).getBoxLevel();
+    static Long box(MainActivity main, QuestionTest q) {
+        return TestHost.db().questionTestDao().getQuestionByID(q.getId()).getBoxLevel();
     }
 
-    static TopicFragment topics(Course c) {
-        CourseDetailFragment detail = (CourseDetailFragment) c.openCourse(Course.MONEY);
+    static TopicFragment topics(MainActivity main) {
+        CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
         return (TopicFragment) detail.getFragmentList().get(0);
     }
 
-    static Level level(Course c, String topic, String name) {
-        for (Topic t : c.db.topicDao().getTopicByTestIDNormal(Course.MONEY))
-            if (t.getTitle().equals(topic)) return c.db.levelDao().getLevelByTopicIDAndName(t.getId(), name);
+    static Level level(MainActivity main, String topic, String name) {
+        for (Topic t : TestHost.db().topicDao().getTopicByTestIDNormal(TestHost.MONEY))
+            if (t.getTitle().equals(topic)) return TestHost.db().levelDao().getLevelByTopicIDAndName(t.getId(), name);
         throw new AssertionError(topic);
     }
 
     /** The level row (item_level) showing the title. */
     static View row(View root, String title) {
-        View v = Course.waitText(root, title);
+        View v = TestHost.waitText(root, title);
         while (v.getId() != View.NO_ID || !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
         return v;
     }

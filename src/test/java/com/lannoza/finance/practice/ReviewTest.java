@@ -1,5 +1,6 @@
 package com.lannoza.finance.practice;
 
+import com.lannoza.finance.MainActivity;
 import android.view.View;
 
 import com.lannoza.finance.AppTestRunner;
@@ -28,41 +29,41 @@ public class ReviewTest {
 
     @After
     public void closeDb() {
-        Course.closeAll();
+        TestHost.closeDb();
     }
 
     @Test
     public void reviewTabCountsAnsweredQuestionsAndReviewsTheWrongOnes() throws Exception {
-        Course c = Course.start();
-        CourseDetailFragment detail = (CourseDetailFragment) c.openCourse(Course.MONEY);
-        Course.tap(detail.getFragmentList().get(0).getView(), "Saving 1");
-        TakeTestFragment test = c.top(TakeTestFragment.class);
-        Level level = LevelTestTest.level(c, "Saving", "Level 1");
-        LevelTestTest.answer(c, test, level, true);
+        MainActivity main = TestHost.start();
+        CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
+        TestHost.tap(detail.getFragmentList().get(0).getView(), "Saving 1");
+        TakeTestFragment test = TestHost.top(main, TakeTestFragment.class);
+        Level level = LevelTestTest.level(main, "Saving", "Level 1");
+        LevelTestTest.answer(main, test, level, true);
         // the menu's bookmark marks the question on screen, and its icon shows that
-        shadowOf(c.activity).clickMenuItem(R.id.ic_bookmark);
+        shadowOf(main).clickMenuItem(R.id.ic_bookmark);
         assertEquals(R.drawable.ic_bookmark_active, (int) TestHost.waitFor(() -> {
-            int icon = shadowOf(c.activity.getmMenu().findItem(R.id.ic_bookmark).getIcon()).getCreatedFromResId();
+            int icon = shadowOf(main.getmMenu().findItem(R.id.ic_bookmark).getIcon()).getCreatedFromResId();
             return icon == R.drawable.ic_bookmark ? null : icon;
         }, 30));
-        Course.tap(test.getView(), "NEXT");
-        LevelTestTest.answer(c, test, level, false);
-        Course.tap(test.getView(), "NEXT");
-        c.activity.onBackPressed();
-        c.top(CourseDetailFragment.class);
+        TestHost.tap(test.getView(), "NEXT");
+        LevelTestTest.answer(main, test, level, false);
+        TestHost.tap(test.getView(), "NEXT");
+        main.onBackPressed();
+        TestHost.top(main, CourseDetailFragment.class);
 
         View review = detail.getFragmentList().get(1).getView();
         for (String count : new String[]{"All ( 2 )", "Wrong ( 1 )", "Review ( 1 )", "Mastered ( 0 )", "Bookmarks ( 1 )"})
-            Course.waitText(review, count);
-        Course.tap(review, "Wrong ( 1 )");
-        Course.tap(review, "BEGIN");
-        TakeExamFragment exam = c.top(TakeExamFragment.class);
+            TestHost.waitText(review, count);
+        TestHost.tap(review, "Wrong ( 1 )");
+        TestHost.tap(review, "BEGIN");
+        TakeExamFragment exam = TestHost.top(main, TakeExamFragment.class);
         assertTrue(exam.isReview());
-        QuestionExam q = ExamTest.answer(c, exam, true);
+        QuestionExam q = ExamTest.answer(main, exam, true);
         assertEquals(level.getTopicID(), q.getTopicID());
-        Course.tap(exam.getView(), "NEXT");
-        c.top(CourseDetailFragment.class);
-        Course.waitText(review, "Wrong ( 0 )");
-        Course.waitText(review, "Review ( 2 )");
+        TestHost.tap(exam.getView(), "NEXT");
+        TestHost.top(main, CourseDetailFragment.class);
+        TestHost.waitText(review, "Wrong ( 0 )");
+        TestHost.waitText(review, "Review ( 2 )");
     }
 }

@@ -58,7 +58,7 @@ public class SharedScreensTest {
     /** Image full screen: the image the caller put in ImageViewModel, here a course icon from the DB. */
     @Test
     public void imageFullScreenShowsTheCurrentImage() throws Exception {
-        MainActivity main = Screens.mainAfterSplash();
+        MainActivity main = TestHost.start();
         byte[] icon = TestHost.openDb().imageDBDao().getByID("money_basics").getImage();
         ViewModelProviders.of(main, main.viewModelFactory).get(ImageViewModel.class).setCurrentImage(icon);
         TestHost.nav(main).clickImageView("Money Basics");
@@ -82,7 +82,7 @@ public class SharedScreensTest {
         RecyclerView list = TestHost.waitFor(() -> rows(activity, 2), 30);
         assertNotNull("languages listed", list);
         assertEquals(Arrays.asList("English", "Español"), Arrays.asList(
-                Screens.texts(list.getChildAt(0)).get(0), Screens.texts(list.getChildAt(1)).get(0)));
+                TestHost.texts(list.getChildAt(0)).get(0), TestHost.texts(list.getChildAt(1)).get(0)));
 
         list.getChildAt(1).performClick();
         assertEquals("es", MainPreferences.getLanguage());
@@ -174,7 +174,7 @@ public class SharedScreensTest {
     /** Confirm-close sheet over a section: keep learning only dismisses, end session closes it. */
     @Test
     public void confirmCloseKeepsOrEndsTheSection() throws Exception {
-        MainActivity main = Screens.mainAfterSplash();
+        MainActivity main = TestHost.start();
         NavigationController nav = TestHost.nav(main);
         nav.gotoOvervireQuestionV2Fragment("mb_s1", "money_basics", "Your Monthly Budget");
         OverviewQuestionV2Fragment section = TestHost.waitFor(() -> main.getTopFragment() instanceof OverviewQuestionV2Fragment
