@@ -17,21 +17,26 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.lannoza.finance.activity.EnrollActivity;
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.fragment.ListCourseFragment;
 import com.lannoza.finance.fragment.MoreFragment;
 import com.lannoza.finance.network.AppExecutors;
 import com.lannoza.finance.viewmodel.CourseSectionViewModel;
+import com.lannoza.finance.viewmodel.EnrollViewModel;
 import com.lannoza.finance.viewmodel.TopicViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -415,9 +420,33 @@ public final class TestHost {
         return out;
     }
 
-    /** Opens the course screen and waits until every topic of the course has its levels. */
+    /**
+     * Opens a course as a user does: home -> the first learning path (it lists both courses) ->
+     * the course -> enrolment (EnrollActivity's button, its result handed back) unless enrolled
+     * already -> the course screen; then waits until every topic of the course has its levels.
+     */
     public static CourseDetailFragment openCourse(MainActivity main, long courseId) {
-        nav(main).gotoCourseDetailFragment(courseId);
+        String title = db().courseDao().getCourseByID(courseId).getCourse_name();
+        HomeFragment home = top(main, HomeFragment.class);
+        RecyclerView paths = home.getChildFragmentManager().findFragmentById(R.id.learning_path_container)
+                .getView().findViewById(R.id.recyclerView);
+        until(() -> paths.getChildCount() > 0 ? true : null, 10);
+        paths.getChildAt(0).performClick();
+        tap(top(main, ListCourseFragment.class).getView(), title);
+        Object next = until(() -> {
+            if (main.getTopFragment() instanceof CourseDetailFragment) return main.getTopFragment();
+            ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+            return started != null && EnrollActivity.class.getName().equals(started.intent.getComponent().getClassName()) ? started : null;
+        }, 10);
+        if (next instanceof ShadowActivity.IntentForResult) {
+            ShadowActivity.IntentForResult enrol = (ShadowActivity.IntentForResult) next;
+            EnrollActivity activity = Robolectric.buildActivity(EnrollActivity.class, enrol.intent).setup().get();
+            EnrollViewModel info = ViewModelProviders.of(activity, activity.viewModelFactory).get(EnrollViewModel.class);
+            until(info::getCourseInfo, 20);
+            activity.findViewById(R.id.btnEnroll).performClick();
+            shadowOf(main).receiveResult(enrol.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        }
+        CourseDetailFragment detail = top(main, CourseDetailFragment.class);
         waitFor(() -> {
             List<Topic> topics = db().topicDao().getTopicByTestIDNormal(courseId);
             if (topics.isEmpty()) return null;
@@ -425,7 +454,7 @@ public final class TestHost {
             return topics;
         }, 60);
         waitFor(() -> null, 1);
-        return top(main, CourseDetailFragment.class);
+        return detail;
     }
 
     /** A course's topics, levels and test questions, loaded as CourseDetailFragment loads them. */

@@ -147,8 +147,7 @@ public class SettingsTest {
     @Test
     public void answerDisplaySwitchesReachTheExamsCreatedAfterThem() throws Exception {
         MainActivity home = TestHost.home();
-        new NavigationController(home).gotoCourseDetailFragment(1L);
-        CourseDetailFragment detail = TestHost.top(home, CourseDetailFragment.class);
+        CourseDetailFragment detail = TestHost.openCourse(home, 1L);
         ReviewCourseFragment review = TestHost.waitFor(() -> {
             for (Fragment f : detail.getChildFragmentManager().getFragments()) {
                 if (f instanceof ReviewCourseFragment && f.getView() != null) return (ReviewCourseFragment) f;

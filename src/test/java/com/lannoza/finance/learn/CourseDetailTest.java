@@ -45,8 +45,7 @@ public class CourseDetailTest {
     }
 
     static CourseDetailFragment openCourse(MainActivity main, long courseId) {
-        TestHost.nav(main).gotoCourseDetailFragment(courseId);
-        CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
+        CourseDetailFragment detail = TestHost.openCourse(main, courseId);
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
         TestHost.until(() -> pager.getAdapter() != null ? true : null, 20);
         return detail;
@@ -81,6 +80,8 @@ public class CourseDetailTest {
         Course course = db.courseDao().getCourseByID(2L);
         course.setEnable_test(false);
         course.setEnable_exam(false);
+        // not open for enrolment in the content set: enrolled earlier
+        course.setIsEnroll(1);
         db.courseDao().insert(course);
         CourseDetailFragment detail = openCourse(main, 2L);
         // the flash-card tab follows the decks named in the course's content config

@@ -177,7 +177,7 @@ public class ExamTest {
         main.onBackPressed();
         TestHost.top(main, ExamHistoryFragment.class);
         main.onBackPressed();
-        assertEquals(asList("HomeFragment", "CourseDetailFragment"), TestHost.screens(main));
+        assertEquals(asList("HomeFragment", "ListCourseFragment", "CourseDetailFragment"), TestHost.screens(main));
     }
 
     @Test
@@ -207,7 +207,7 @@ public class ExamTest {
         View result = TestHost.top(main, ExamResultFragment.class).getView();
         TestHost.waitText(result, "10%");
         TestHost.waitFor(() -> null, 2);
-        assertEquals("one result screen", asList("HomeFragment", "CourseDetailFragment", "TakeExamFragment", "ExamResultFragment"), TestHost.screens(main));
+        assertEquals("one result screen", asList("HomeFragment", "ListCourseFragment", "CourseDetailFragment", "TakeExamFragment", "ExamResultFragment"), TestHost.screens(main));
         assertEquals(0, TestHost.db().examDBDao().getExamByID(examId(exam)).getIs_pass());
     }
 

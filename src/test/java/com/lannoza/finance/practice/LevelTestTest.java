@@ -116,7 +116,7 @@ public class LevelTestTest {
         assertEquals("Saving 1", unlock.getTitle());
         TestHost.tap(unlock.getView(), "Replay");
         TakeTestFragment replay = TestHost.top(main, TakeTestFragment.class);
-        assertEquals("the unlock screen is left: back goes to the course", asList("HomeFragment", "CourseDetailFragment", "TakeTestFragment"), TestHost.screens(main));
+        assertEquals("the unlock screen is left: back goes to the course", asList("HomeFragment", "ListCourseFragment", "CourseDetailFragment", "TakeTestFragment"), TestHost.screens(main));
         assertEquals(0, progress(main, level));
         for (QuestionTest q : TestHost.db().questionTestDao().getAllQuestionTestByLevelID(level.getId()))
             assertEquals(Long.valueOf(0), q.getBoxLevel());

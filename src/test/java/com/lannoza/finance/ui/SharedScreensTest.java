@@ -133,13 +133,13 @@ public class SharedScreensTest {
     }
 
     /**
-     * Share sheet: "more" sends the app's link through a chooser, an app button straight to that
+     * Share sheet (More -> Share): "more" sends the app's link through a chooser, an app button straight to that
      * app or says the app is missing, copy puts the link on the clipboard; done closes the sheet.
      */
     @Test
     public void shareSheetSendsTheAppLink() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestHost.nav(main).showShareAppBottomSheetFragment();
+        MainActivity main = TestHost.start();
+        TestHost.openMore(main).getView().findViewById(R.id.btnShare).performClick();
         DialogFragment sheet = TestHost.waitFor(() -> shown(main, "ShareAppBottomDialog"), 10);
         assertNotNull("share sheet shown", sheet);
 
@@ -198,10 +198,8 @@ public class SharedScreensTest {
     }
 
     private static LanguageActivity openLanguageFromMore() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestHost.nav(main).gotoMoreFragment();
-        View language = TestHost.waitFor(() -> main.findViewById(R.id.btnLanguage), 10);
-        language.performClick();
+        MainActivity main = TestHost.start();
+        TestHost.openMore(main).getView().findViewById(R.id.btnLanguage).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(LanguageActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(LanguageActivity.class, intent).setup().get();
