@@ -163,7 +163,7 @@ public class ExamTest {
         TestHost.top(main, CourseDetailFragment.class);
         org.robolectric.Shadows.shadowOf(main).clickMenuItem(R.id.exam_history);
         View history = TestHost.top(main, ExamHistoryFragment.class).getView();
-        TestHost.waitText(history, "Exams taken");
+        TestHost.waitText(history, "80%");
         assertTrue(TestHost.texts(history).toString(), TestHost.texts(history).containsAll(asList("Average score", "80%", "1")));
         java.lang.reflect.Field data = LineChart.class.getDeclaredField("mData");
         data.setAccessible(true);
