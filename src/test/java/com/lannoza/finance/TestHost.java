@@ -404,7 +404,7 @@ public final class TestHost {
 
     /** Waits until the screen on top of the current tab's stack is of the type and has its view. */
     public static <T extends Fragment> T top(MainActivity main, Class<T> type) {
-        Fragment f = until(() -> {
+        Fragment f = waitFor(() -> {
             Fragment t = main.getTopFragment();
             return type.isInstance(t) && t.getView() != null ? t : null;
         }, 30);

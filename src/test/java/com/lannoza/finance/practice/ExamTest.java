@@ -200,9 +200,13 @@ public class ExamTest {
         TakeExamFragment exam = begin(main, (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY));
         answer(main, exam, true);
         TestHost.tap(exam.getView(), "NEXT");
-        // The clock runs to the last second, then ticks once more, as it would in real time.
+        // The clock runs to the last second, then ticks once more, as it would in real time; the
+        // app's work of each step is let finish first, as a second of real time would.
+        TestHost.settle(main);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(598));
-        TestHost.waitFor(() -> TestHost.db().examDBDao().getExamByID(examId(exam)).getTimeUsing() == 599 ? true : null, 60);
+        TestHost.settle(main);
+        TestHost.waitFor(() -> "00:01".equals(timer(main)) ? true : null, 60);
+        TestHost.settle();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         View result = TestHost.top(main, ExamResultFragment.class).getView();
         TestHost.waitText(result, "10%");
