@@ -665,21 +665,7 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
                         tempQuestionOrRead.add(new QuestionOrReadV2Overview(quiz));
                         String stepQuiz = "?";
 
-                        int typeAnswer = quiz.getIsAnswered();
-
-                        int correctAnswer = 0;
-                        // A question counts as finished only when the stored choice number (1 to
-                        // 4) points at the option whose text equals the answer. An answered but
-                        // wrong question adds nothing to finishStep.
-                        if(typeAnswer == 1 && quiz.getO1().equals(quiz.getAnswer())) {
-                            correctAnswer = 1;
-                        } else if(typeAnswer == 2 && quiz.getO2().equals(quiz.getAnswer())) {
-                            correctAnswer = 1;
-                        } else if(typeAnswer == 3 && quiz.getO3().equals(quiz.getAnswer())) {
-                            correctAnswer = 1;
-                        } else if(typeAnswer == 4 && quiz.getO4().equals(quiz.getAnswer())) {
-                            correctAnswer = 1;
-                        }
+                        int correctAnswer = correctAnswer(quiz);
 
                         if(correctAnswer == 1) {
                             ++finishStep;
@@ -698,6 +684,26 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
             }
             showPages(tempQuestionOrRead, steps, finishStep);
         }
+    }
+
+    /**
+     * A question counts as finished (1) only when the stored choice number (1 to 4) points at the
+     * option whose text equals the answer. An answered but wrong question gives 0.
+     */
+    private int correctAnswer(QuestionV2 quiz) {
+        int typeAnswer = quiz.getIsAnswered();
+
+        int correctAnswer = 0;
+        if(typeAnswer == 1 && quiz.getO1().equals(quiz.getAnswer())) {
+            correctAnswer = 1;
+        } else if(typeAnswer == 2 && quiz.getO2().equals(quiz.getAnswer())) {
+            correctAnswer = 1;
+        } else if(typeAnswer == 3 && quiz.getO3().equals(quiz.getAnswer())) {
+            correctAnswer = 1;
+        } else if(typeAnswer == 4 && quiz.getO4().equals(quiz.getAnswer())) {
+            correctAnswer = 1;
+        }
+        return correctAnswer;
     }
 
     /**
@@ -783,9 +789,7 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
                 quiz.setIsAnswered(datas.get(i).getQuestionTestV2().getIsAnswered());
                 tempQuestionOrRead.add(new QuestionOrReadV2Overview(quiz));
 
-                int typeAnswer = quiz.getIsAnswered();
-                String[] options = {quiz.getO1(), quiz.getO2(), quiz.getO3(), quiz.getO4()};
-                int correctAnswer = typeAnswer >= 1 && typeAnswer <= 4 && options[typeAnswer - 1].equals(quiz.getAnswer()) ? 1 : 0;
+                int correctAnswer = correctAnswer(quiz);
                 finishStep += correctAnswer;
 
                 Step stepQuiz = new Step(i == 0, i == datas.size() - 1, "?", false, correctAnswer);
