@@ -528,27 +528,16 @@ public final class TestHost {
 
     /** Taps the view showing the text: its nearest clickable ancestor gets the click. */
     public static void tap(View root, String text) {
-        View v = waitText(root, text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        waitText(root, text);
+        clickable(root, text).performClick();
         waitFor(() -> null, 0);
     }
 
-    /** The clickable view (itself or its nearest clickable parent) that shows the text. */
+    /** The visible view that shows the text, or its nearest clickable parent; null if none shows it. */
     public static View clickable(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            View v = root;
-            while (v != null && !v.isClickable()) v = (View) v.getParent();
-            return v;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = clickable(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        View v = withText(root, text);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
     }
 
     /**
