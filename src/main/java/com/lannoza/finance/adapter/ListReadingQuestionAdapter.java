@@ -11,6 +11,7 @@ import com.lannoza.finance.common.QuestionOrReadV2Overview;
 import com.lannoza.finance.fragment.QuestionV2Fragment;
 import com.lannoza.finance.fragment.ReadingV2Fragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,6 +21,8 @@ import java.util.List;
 public class ListReadingQuestionAdapter extends FragmentStatePagerAdapter {
     List<QuestionOrReadV2Overview> questionReadingImageList;
     Fragment currentFragment;
+    /** Set when the list last handed in holds other readings or questions than the one before. */
+    boolean otherPages;
 
     public ListReadingQuestionAdapter(@NonNull FragmentManager fm) {
         super(fm);
@@ -61,6 +64,26 @@ public class ListReadingQuestionAdapter extends FragmentStatePagerAdapter {
     }
 
     public void setQuestionReadingImageList(List<QuestionOrReadV2Overview> questionReadingImageList) {
+        otherPages = !pageKeys(questionReadingImageList).equals(pageKeys(this.questionReadingImageList));
         this.questionReadingImageList = questionReadingImageList;
+    }
+
+    /**
+     * Pages made from another list (the previous screen's, which the activity's view model hands a
+     * new screen first) are made again; pages of the same readings and questions stay.
+     */
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return otherPages ? POSITION_NONE : POSITION_UNCHANGED;
+    }
+
+    private static List<String> pageKeys(List<QuestionOrReadV2Overview> list) {
+        List<String> keys = new ArrayList<>();
+        if (list != null) {
+            for (QuestionOrReadV2Overview item : list) {
+                keys.add(item.getReading() != null ? "R" + item.getReading().getId() : "Q" + item.getQuestion().getId());
+            }
+        }
+        return keys;
     }
 }

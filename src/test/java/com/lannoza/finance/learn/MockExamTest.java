@@ -56,6 +56,17 @@ public class MockExamTest {
         TestHost.until(() -> rv.getChildCount() == 2 ? true : null, 10);
         assertEquals(java.util.Arrays.asList("Money Basics", "Investing Basics"), TestHost.texts(rv));
 
+        // the first course's exam, left at its first question, then the second course's
+        rv.getChildAt(0).performClick();
+        OverviewQuestionV2Fragment first = TestHost.top(main, OverviewQuestionV2Fragment.class);
+        ViewPager firstPager = first.getView().findViewById(R.id.viewPager);
+        TestHost.until(() -> SectionV2Test.page(firstPager, QuestionV2Fragment.class), 20);
+        TestHost.idle(1);
+        String firstText = TestHost.texts(SectionV2Test.page(firstPager, QuestionV2Fragment.class).getView()).get(0);
+        assertEquals("money_basics", TestHost.text(main, "SELECT course_id FROM QuestionV2 WHERE question = ?", firstText));
+        main.onBackPressed();
+        TestHost.top(main, ListReviewExamHistoryFragment.class);
+        TestHost.until(() -> rv.getChildCount() == 2 ? true : null, 10);
         rv.getChildAt(1).performClick();
         OverviewQuestionV2Fragment exam = TestHost.top(main, OverviewQuestionV2Fragment.class);
         assertEquals("Exam", exam.getTitle());

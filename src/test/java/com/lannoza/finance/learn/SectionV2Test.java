@@ -16,7 +16,6 @@ import com.lannoza.finance.databinding.FragmentOverviewQuestionV2Binding;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.QuestionV2;
 import com.lannoza.finance.entity.ReadingQuestion;
-import com.lannoza.finance.entity.SectionV2;
 import com.lannoza.finance.fragment.OverviewQuestionV2Fragment;
 import com.lannoza.finance.fragment.QuestionV2Fragment;
 import com.lannoza.finance.fragment.ReadingV2Fragment;
@@ -42,12 +41,9 @@ public class SectionV2Test {
 
     @Test
     public void readingMarksReadAndAnswersUpdateTheStep() {
-        MainActivity main = TestHost.start();
+        MainActivity main = TestHost.home();
         AppDB db = TestHost.db();
-        SectionV2 section = db.sectionV2Dao().getSectionByID("mb_s1");
-        // as ListCategoryFragment.onClickSection opens a tapped section
-        TestHost.nav(main).gotoOvervireQuestionV2Fragment(section.getId(), section.getCourse_id(), section.getTitle());
-        OverviewQuestionV2Fragment screen = TestHost.top(main, OverviewQuestionV2Fragment.class);
+        OverviewQuestionV2Fragment screen = openSection(main, "Your Monthly Budget");
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
         ReadingV2Fragment reading = TestHost.until(() -> page(pager, ReadingV2Fragment.class), 20);
         assertTrue(TestHost.texts(reading.getView()).contains("Where the money goes"));
@@ -86,14 +82,23 @@ public class SectionV2Test {
         assertEquals(40f, binding.getPercent(), 0.01);
     }
 
-    /** The last page's continue completes the section and shows the completion screen. */
+    /**
+     * A section opened after another shows its own pages; the last page's continue completes it
+     * and shows the completion screen.
+     */
     @Test
     public void continueOnTheLastPageCompletesTheSection() {
-        MainActivity main = TestHost.start();
+        MainActivity main = TestHost.home();
         AppDB db = TestHost.db();
-        TestHost.nav(main).gotoOvervireQuestionV2Fragment("mb_s2", "money_basics", "Building Savings");
-        OverviewQuestionV2Fragment screen = TestHost.top(main, OverviewQuestionV2Fragment.class);
+        OverviewQuestionV2Fragment first = openSection(main, "Your Monthly Budget");
+        ViewPager firstPager = first.getView().findViewById(R.id.viewPager);
+        TestHost.until(() -> page(firstPager, ReadingV2Fragment.class), 20);
+        main.onBackPressed();
+        OverviewQuestionV2Fragment screen = openSection(main, "Building Savings");
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
+        TestHost.until(() -> page(pager, ReadingV2Fragment.class), 20);
+        TestHost.idle(1);
+        assertTrue(TestHost.texts(page(pager, ReadingV2Fragment.class).getView()).contains("An emergency fund"));
         FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(screen.getView());
         List<ReadingQuestion> stored = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s2");
         for (int step = 0; step < 5; step++) {
@@ -115,9 +120,20 @@ public class SectionV2Test {
             assertEquals(1, rq.getReading().getIsRead());
             for (QuestionV2 q : rq.getQuestion()) assertTrue(q.getIsAnswered() != 0);
         }
+        for (ReadingQuestion rq : db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s1")) {
+            assertEquals(0, rq.getReading().getIsRead());
+        }
         // "Complete" leaves the section for the home list
         screen.getView().findViewById(R.id.btnComplete).performClick();
         assertNotNull(TestHost.top(main, com.lannoza.finance.fragment.HomeFragment.class));
+    }
+
+    /** Home -> the Money Basics card (opened unless it is) -> the section's row. */
+    static OverviewQuestionV2Fragment openSection(MainActivity main, String title) {
+        View home = TestHost.top(main, com.lannoza.finance.fragment.HomeFragment.class).getView();
+        if (TestHost.withText(home, title) == null) TestHost.tap(home, "Money Basics");
+        TestHost.tap(home, title);
+        return TestHost.top(main, OverviewQuestionV2Fragment.class);
     }
 
     static QuestionV2 question(List<ReadingQuestion> stored, String text) {
