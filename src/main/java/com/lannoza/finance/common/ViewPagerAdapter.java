@@ -15,6 +15,9 @@ import java.util.List;
 public class ViewPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragmentList;
     private final List<String> titleList;
+    /** Counts the adapters made, so that each one's pages have ids of their own. */
+    private static long adapters;
+    private final long firstItemId = ++adapters * 100;
 
     public ViewPagerAdapter(@NonNull FragmentManager fm, List<Fragment> fragmentList, List<String> titleList) {
         super(fm);
@@ -26,6 +29,15 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return fragmentList.get(position);
+    }
+
+    /**
+     * The FragmentManager keeps a page's fragment under its id: with ids of its own, a new adapter
+     * shows the fragments it is given, not those an earlier adapter left there.
+     */
+    @Override
+    public long getItemId(int position) {
+        return firstItemId + position;
     }
 
     @Override

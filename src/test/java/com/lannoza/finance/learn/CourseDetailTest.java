@@ -2,6 +2,7 @@ package com.lannoza.finance.learn;
 
 import android.content.DialogInterface;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lannoza.finance.AppTestRunner;
@@ -17,6 +18,8 @@ import com.lannoza.finance.entity.QuestionTest;
 import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.ListSectionFragment;
+import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.viewmodel.ReviewCourseViewModel;
 
 import org.junit.After;
@@ -122,6 +125,26 @@ public class CourseDetailTest {
         TestHost.idle(2);
         assertEquals(brokenCount, db.questionTestDao().getQuestionByTopicID(broken.getId()).size());
         assertEquals(2, db.questionTestDao().getQuestionByID(practised.getId()).getStatusType());
+
+        // the rebuilt tabs are the ones shown: Learn -> a section -> back to its rows, then each tab
+        TestHost.tap(detail.getView(), "Learn");
+        ListSectionFragment list = detail.getListSectionFragment();
+        RecyclerView rows = TestHost.until(() -> list.getView() == null ? null : list.getView().findViewById(R.id.recyclerView), 10);
+        TestHost.until(() -> rows.getChildCount() == 2 ? true : null, 30);
+        TestHost.clickable(rows, "Income and costs").performClick();
+        TestHost.top(main, OverviewQuestionFragment.class);
+        main.onBackPressed();
+        TestHost.top(main, CourseDetailFragment.class);
+        TestHost.idle(1);
+        assertEquals(Arrays.asList("Take a shortcut", "0/6", "Income and costs", "0/3", "Making a budget", "0/3", "Saving habits"),
+                TestHost.texts(rows.getChildAt(0)));
+        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
+        List<String> tabs = tabs(detail);
+        for (int i = 0; i < tabs.size(); i++) {
+            TestHost.tap(detail.getView().findViewById(R.id.tabs), tabs.get(i));
+            assertEquals(i, pager.getCurrentItem());
+            assertTrue(tabs.get(i), detail.getFragmentList().get(i).getView().isShown());
+        }
     }
 
     /** Taps the confirm button of the dialog on screen. */
