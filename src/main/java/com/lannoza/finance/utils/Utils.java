@@ -310,7 +310,7 @@ public class Utils {
 
         if (isCheckTrueFalse) {
             if (trueAnswer == currentIndex && currentIndex == selectedIndex) {
-                return AppApplication.getInstance().getDrawable(R.drawable.button_border_large_true);
+                return AppApplication.getInstance().getDrawable(R.drawable.button_border_large_true_v2);
             }
             else if (trueAnswer != currentIndex && currentIndex == selectedIndex) {
                 return AppApplication.getInstance().getDrawable(R.drawable.button_border_large_false_v2);

@@ -139,10 +139,10 @@ public class SectionListTest {
         assertEquals(1, passed.getIs_enable_certificate());
         assertEquals(10, passed.getCount_correct_answered());
 
-        // the list still shows the row's sections, now unlocked: the third one opens
+        // the list still shows the row's sections, now unlocked: a tap on the third opens it
         TestHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
         assertTrue(TestHost.texts(rows(list)).toString(), TestHost.texts(rows(list)).containsAll(Arrays.asList("Income and costs", "Making a budget", "Saving habits")));
-        TestHost.clickable(rows(list), "Saving habits").performClick();
+        TestHost.touch(TestHost.clickable(rows(list), "Saving habits").findViewById(R.id.circleProgress));
         OverviewQuestionFragment third = TestHost.top(main, OverviewQuestionFragment.class);
         assertEquals("Saving habits", third.getTitle());
     }
