@@ -25,7 +25,7 @@ public class QuestionAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return AnswerFragment.newInstance(questionImageList.get(position).getId(), SourceQuestion.SHORTCUT, questionImageList.get(position).userAnswer);
+        return AnswerFragment.newInstance(questionImageList.get(position).getId(), SourceQuestion.SHORTCUT, questionImageList.get(position).userAnswer, position + 1, true);
     }
 
     @Override

@@ -107,12 +107,8 @@ public class MainPreferences {
         return context.getSharedPreferences(PREPERENCE_NAME, Context.MODE_PRIVATE);
     }
 
-    /**
-     * Always returns 18 and never reads TEXT_SIZE, so setTextSize has no visible effect through
-     * this getter.
-     */
     public static int getTextSize() {
-        return 18;
+        return getSharedPreferences().getInt(TEXT_SIZE, 18);
     }
 
     /**

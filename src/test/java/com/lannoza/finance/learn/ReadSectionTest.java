@@ -147,6 +147,13 @@ public class ReadSectionTest {
         assertNotNull("the next section is unlocked", sections);
         assertEquals(1.0, sections.get(0).getProgress(), 0.001);
         assertEquals(0, sections.get(2).getIsEnable());
+
+        // Job 41: the size chosen on the first reading is the size of the next section's reading
+        CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
+        TestHost.until(() -> TestHost.clickable(SectionListTest.rows(detail.getListSectionFragment()), "Making a budget"), 10).performClick();
+        OverviewQuestionFragment next = TestHost.top(main, OverviewQuestionFragment.class);
+        TextView nextContent = page(next, 0, QuestionFragment.class).getView().findViewById(R.id.textContent);
+        assertEquals(before * 20 / 18, nextContent.getTextSize(), 0.01);
     }
 
     /** The HIGHLIGHT action on a reading's selected text, as the text's selection menu runs it. */

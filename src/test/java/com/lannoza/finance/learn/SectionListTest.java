@@ -4,6 +4,8 @@ import com.lannoza.finance.TestHost;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -99,7 +102,13 @@ public class SectionListTest {
             com.lannoza.finance.entity.QuestionImage q = db.questionDao().getQuestionByIDNormal(page.getArguments().getLong("question_id"));
             String correct = q.correctAnswer();
             String wrong = correct.equals(q.getAnw1()) ? q.getAnw2() : q.getAnw1();
-            TestHost.until(() -> TestHost.clickable(page.getView(), position < right ? correct : wrong), 10).performClick();
+            assertEquals("Question " + (i + 1) + ": " + q.getQuestionTitle(), TestHost.texts(page.getView()).get(0));
+            View option = TestHost.until(() -> TestHost.clickable(page.getView(), position < right ? correct : wrong), 10);
+            option.performClick();
+            TestHost.waitFor(() -> null, 0);
+            // the tap is checked at once: the option turns green when right, red when wrong
+            int shown = ((GradientDrawable) option.getBackground()).getColor().getDefaultColor();
+            assertEquals(position < right ? main.getColor(R.color.color_bg_green) : 0xFF9B2C2C, shown);
             Dialog sheet = TestHost.until(() -> {
                 Dialog d = ShadowDialog.getLatestDialog();
                 return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
@@ -122,6 +131,8 @@ public class SectionListTest {
         rows(list).getChildAt(0).findViewById(R.id.button4).performClick();
         ShortcutFragment shortcut = TestHost.top(main, ShortcutFragment.class);
         assertEquals("Answer correctly 8 out of 10 questions to unlock the previous sections", TestHost.toast());
+        // its pages do not follow the text size, so the menu does not offer it
+        assertFalse(main.getmMenu().findItem(R.id.text_size).isVisible());
         assertEquals(10, answer(main, db, shortcut, 10));
         TestHost.top(main, CourseDetailFragment.class);
         assertEquals("You've answered correctly 10 out of 10 questions", TestHost.toast());
