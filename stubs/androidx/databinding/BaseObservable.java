@@ -27,13 +27,6 @@ public class BaseObservable implements Observable {
         }
     }
 
-    /**
-     * Notifies listeners that all properties of this instance have changed (field id 0).
-     */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     public void notifyPropertyChanged(int fieldId) {
         List<OnPropertyChangedCallback> callbacks;
         synchronized (this) {

@@ -7,18 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class DataBindingUtil {
     private static final DataBinderMapper MAPPER = new com.lannoza.finance.DataBinderMapperImpl();
-
-    /**
-     * Root view -> its binding (set by ViewDataBinding.setRootTag; the views' own tags stay free).
-     */
-    static final Map<View, ViewDataBinding> BOUND_ROOTS =
-            Collections.synchronizedMap(new WeakHashMap<>());
 
     private DataBindingUtil() {
     }
@@ -57,13 +47,5 @@ public class DataBindingUtil {
             int layoutId) {
         return (T) (roots.length == 1 ? MAPPER.getDataBinder(bindingComponent, roots[0], layoutId)
                 : MAPPER.getDataBinder(bindingComponent, roots, layoutId));
-    }
-
-    /**
-     * The binding whose root view this is, or null.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) BOUND_ROOTS.get(view);
     }
 }

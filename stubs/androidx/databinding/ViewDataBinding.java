@@ -141,14 +141,13 @@ public abstract class ViewDataBinding extends BaseObservable {
                 layoutId);
     }
 
+    /**
+     * Nothing in the app looks a binding up from its root view, so the root keeps nothing.
+     */
     protected void setRootTag(View view) {
-        DataBindingUtil.BOUND_ROOTS.put(view, this);
     }
 
     protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
-        }
     }
 
     /**

@@ -22,19 +22,30 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lannoza.finance.activity.EnrollActivity;
+import com.lannoza.finance.adapter.ListReadingQuestionAdapter;
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.entity.Level;
+import com.lannoza.finance.entity.QuestionExam;
+import com.lannoza.finance.entity.QuestionTest;
 import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.HomeFragment;
 import com.lannoza.finance.fragment.ListCourseFragment;
+import com.lannoza.finance.fragment.ListSectionFragment;
 import com.lannoza.finance.fragment.MoreFragment;
+import com.lannoza.finance.fragment.OverviewQuestionV2Fragment;
+import com.lannoza.finance.fragment.TakeExamFragment;
+import com.lannoza.finance.fragment.TakeTestFragment;
 import com.lannoza.finance.network.AppExecutors;
 import com.lannoza.finance.viewmodel.CourseSectionViewModel;
 import com.lannoza.finance.viewmodel.EnrollViewModel;
+import com.lannoza.finance.viewmodel.TakeExamViewModel;
+import com.lannoza.finance.viewmodel.TakeTestViewModel;
 import com.lannoza.finance.viewmodel.TopicViewModel;
 
 import org.robolectric.Robolectric;
@@ -457,8 +468,68 @@ public final class TestHost {
             for (Topic t : topics) if (t.getCountTotal() == 0) return null;
             return topics;
         }, 60);
+        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
+        until(() -> pager.getAdapter() != null ? true : null, 20);
         waitFor(() -> null, 1);
         return detail;
+    }
+
+    /** The course hub's tab titles, in order. */
+    public static List<String> tabs(CourseDetailFragment detail) {
+        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) titles.add(pager.getAdapter().getPageTitle(i).toString());
+        return titles;
+    }
+
+    /** The course hub (openCourse) -> its Learn tab, once the textbook's rows are shown. */
+    public static ListSectionFragment learnTab(MainActivity main, long courseId) {
+        CourseDetailFragment detail = openCourse(main, courseId);
+        tap(detail.getView().findViewById(R.id.tabs), "Learn");
+        ListSectionFragment list = detail.getListSectionFragment();
+        RecyclerView rows = until(() -> list.getView() == null ? null : list.getView().findViewById(R.id.recyclerView), 10);
+        until(() -> rows.getChildCount() == 2 ? true : null, 30);
+        return list;
+    }
+
+    public static RecyclerView rows(ListSectionFragment list) {
+        return list.getView().findViewById(R.id.recyclerView);
+    }
+
+    /** Home -> the Money Basics card (opened unless it is) -> the V2 section's row. */
+    public static OverviewQuestionV2Fragment openSection(MainActivity main, String title) {
+        View home = top(main, HomeFragment.class).getView();
+        if (withText(home, title) == null) tap(home, "Money Basics");
+        tap(home, title);
+        return top(main, OverviewQuestionV2Fragment.class);
+    }
+
+    /** The V2 section's (or mock exam's) page on screen, when it is of the type and has its view. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T page(ViewPager pager, Class<T> type) {
+        Fragment f = ((ListReadingQuestionAdapter) pager.getAdapter()).getCurrentFragment();
+        return type.isInstance(f) && f.getView() != null ? (T) f : null;
+    }
+
+    /** The Money Basics level of the topic, by its name. */
+    public static Level level(MainActivity main, String topic, String name) {
+        for (Topic t : db().topicDao().getTopicByTestIDNormal(MONEY))
+            if (t.getTitle().equals(topic)) return db().levelDao().getLevelByTopicIDAndName(t.getId(), name);
+        throw new AssertionError(topic);
+    }
+
+    /** Answers the question on the level test, right or wrong (setQuestion resets the chosen index to -1). */
+    public static QuestionTest answer(MainActivity main, TakeTestFragment test, Level level, boolean right) {
+        TakeTestViewModel vm = viewModel(test, TakeTestViewModel.class);
+        return answer(test, () -> vm.getIndex() == -1 ? vm.getQuestionTest() : null, right,
+                t -> new String[]{t.getO1(), t.getO2(), t.getO3(), t.getO4()}, QuestionTest::getCorrectAnswer);
+    }
+
+    /** Answers the exam question on screen, right or wrong (setQuestion allows the next press). */
+    public static QuestionExam answer(MainActivity main, TakeExamFragment exam, boolean right) {
+        TakeExamViewModel vm = viewModel(exam, TakeExamViewModel.class);
+        return answer(exam, () -> vm.isAllowPress() ? vm.getQuestionExam() : null, right,
+                q -> new String[]{q.getO1(), q.getO2(), q.getO3(), q.getO4()}, QuestionExam::getCorrectAnswer);
     }
 
     /** A course's topics, levels and test questions, loaded as CourseDetailFragment loads them. */

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 /**
  * Job 45: the dormant cloud backup and restore. The More screen's BACKUP and RESTORE cases have no
  * row, and MoreFragment.signOut is private and never called, so the route the code has is the
- * screen's view model: MoreViewModel.backup / handleLogout / restore.
+ * More screen's own view model: MoreViewModel.backup / handleLogout / restore.
  */
 @RunWith(AppTestRunner.class)
 public class BackupTest {
@@ -61,7 +61,7 @@ public class BackupTest {
         exam.setIs_pass(1);
         exam.setProgressValue(0.8);
         db.examDBDao().insert(exam);
-        MoreViewModel more = ViewModelProviders.of(home, home.viewModelFactory).get(MoreViewModel.class);
+        MoreViewModel more = TestHost.viewModel(TestHost.openMore(home), MoreViewModel.class);
 
         AtomicBoolean backedUp = new AtomicBoolean();
         more.backup(flag(backedUp));

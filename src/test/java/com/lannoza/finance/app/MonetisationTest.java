@@ -14,12 +14,13 @@ import com.lannoza.finance.R;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.common.AdsManager;
 import com.lannoza.finance.common.MainPreferences;
-import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.config.Config;
-import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.entity.Level;
+import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.MoreFragment;
 import com.lannoza.finance.fragment.PremiumBottomSheetFragment;
 import com.lannoza.finance.fragment.PremiumFragment;
+import com.lannoza.finance.fragment.TakeTestFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -80,11 +81,30 @@ public class MonetisationTest {
         assertEquals("YOU ARE PREMIUM USER", ((TextView) again.getView().findViewById(R.id.button2)).getText().toString());
     }
 
+    /**
+     * A level test's blurred explanation opens free ten times; the next tap offers the premium
+     * sheet, which pages the benefits and loads no ad.
+     */
     @Test
     public void premiumBottomSheetPagesTheBenefitsAndLoadsNoAd() throws Exception {
-        MainActivity home = TestHost.home();
-        HomeFragment caller = TestHost.top(home, HomeFragment.class);
-        new NavigationController(home).showPremiumBottomSheetFragment(caller);
+        MainActivity home = TestHost.start();
+        CourseDetailFragment detail = TestHost.openCourse(home, TestHost.MONEY);
+        TestHost.tap(detail.getFragmentList().get(0).getView(), "Budgeting 1");
+        TakeTestFragment test = TestHost.top(home, TakeTestFragment.class);
+        Level level = TestHost.level(home, "Budgeting", "Level 1");
+        for (int i = 0; i <= 10; i++) {
+            if (i > 0) TestHost.tap(test.getView(), "NEXT");
+            // a wrong answer shows the explanation blurred, with its reveal button
+            TestHost.answer(home, test, level, false);
+            View explanation = TestHost.waitFor(() -> {
+                View v = test.getView().findViewById(R.id.viewExplaination);
+                return v.isShown() ? v : null;
+            }, 10);
+            explanation.performClick();
+            TestHost.settle();
+            boolean offered = home.getSupportFragmentManager().findFragmentByTag("PremiumBottomDialog") != null;
+            assertEquals("reveal " + (i + 1), i == 10, offered);
+        }
         PremiumBottomSheetFragment sheet = TestHost.waitFor(() -> {
             Fragment f = home.getSupportFragmentManager().findFragmentByTag("PremiumBottomDialog");
             return f != null && f.getView() != null ? (PremiumBottomSheetFragment) f : null;

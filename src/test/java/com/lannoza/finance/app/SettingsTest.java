@@ -2,6 +2,7 @@ package com.lannoza.finance.app;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -10,22 +11,28 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.activity.LanguageActivity;
+import com.lannoza.finance.adapter.ListQuestionAdapter;
 import com.lannoza.finance.common.MainPreferences;
-import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.common.UpdateNewVersion;
 import com.lannoza.finance.config.Config;
+import com.lannoza.finance.databinding.FragmentOverviewQuestionBinding;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.CourseSection;
 import com.lannoza.finance.entity.ExamDBV2;
+import com.lannoza.finance.entity.QuestionImage;
+import com.lannoza.finance.fragment.AnswerFragment;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.fragment.ListSectionFragment;
 import com.lannoza.finance.fragment.MoreFragment;
+import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.fragment.PremiumFragment;
 import com.lannoza.finance.fragment.ReviewCourseFragment;
 import com.lannoza.finance.viewmodel.CourseSectionViewModel;
@@ -183,14 +190,19 @@ public class SettingsTest {
         return TestHost.db().examDBV2Dao().getExamByID(id);
     }
 
-    /** Rate prompt: once only; low rating leads to the feedback e-mail, high to the store. */
+    /**
+     * Rate prompt: finishing a section (a newly unlocked next one) asks for it on the way back to
+     * the course, once; a low rating leads to the feedback e-mail, a high one to the store.
+     */
     @Test
     public void ratePromptRules() throws Exception {
         MainActivity home = TestHost.home();
+        // the prompt of the first return to a course was answered before
+        MainPreferences.setShowRateApp(false);
+        ListSectionFragment list = TestHost.learnTab(home, 1L);
+        finishSection(home, list);
         while (nextStarted() != null) {
         }
-
-        home.showRateApp();
         assertEquals("Rate Our App", title(latestAlert()));
         press(latestAlert(), DialogInterface.BUTTON_NEGATIVE);
         assertFalse(MainPreferences.getShowRateApp());
@@ -203,14 +215,55 @@ public class SettingsTest {
         assertArrayEquals(new String[]{"support@studyapp.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 
         int shown = ShadowDialog.getShownDialogs().size();
-        home.showRateApp();
+        leaveSection(home, list);
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
+        // asked again (as after the third newly unlocked section): the high rating opens the store
         MainPreferences.setShowRateApp(true);
-        home.showRateApp();
+        leaveSection(home, list);
         press(latestAlert(), DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Config.RATE_US_LINK, nextStarted().getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.studyapp", nextStarted().getDataString());
         assertFalse(MainPreferences.getShowRateApp());
+    }
+
+    /** Learn tab -> the first section, every page continued and every question answered right. */
+    private static void finishSection(MainActivity home, ListSectionFragment list) {
+        TestHost.clickable(TestHost.rows(list), "Income and costs").performClick();
+        OverviewQuestionFragment screen = TestHost.top(home, OverviewQuestionFragment.class);
+        View check = TestHost.find(screen, FragmentOverviewQuestionBinding.class).button5;
+        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
+        for (int step = 0; home.getTopFragment() == screen; step++) {
+            int position = step;
+            Fragment page = TestHost.until(() -> {
+                Fragment f = ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment();
+                return pager.getCurrentItem() == position && f != null && f.getView() != null
+                        && TestHost.texts(f.getView()).size() > 1 ? f : null;
+            }, 20);
+            if (page instanceof AnswerFragment) {
+                QuestionImage q = TestHost.db().questionDao().getQuestionByIDNormal(page.getArguments().getLong("question_id"));
+                TestHost.until(() -> TestHost.clickable(page.getView(), q.correctAnswer()), 10).performClick();
+                check.performClick();
+                Dialog sheet = TestHost.until(() -> {
+                    Dialog d = ShadowDialog.getLatestDialog();
+                    return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
+                }, 10);
+                sheet.findViewById(R.id.tvTryAgain).performClick();
+            } else {
+                check.performClick();
+            }
+            TestHost.idle(1);
+        }
+        TestHost.top(home, CourseDetailFragment.class);
+        TestHost.settle();
+    }
+
+    /** Opens the first section again and goes back to the course. */
+    private static void leaveSection(MainActivity home, ListSectionFragment list) {
+        TestHost.clickable(TestHost.rows(list), "Income and costs").performClick();
+        TestHost.top(home, OverviewQuestionFragment.class);
+        home.onBackPressed();
+        TestHost.top(home, CourseDetailFragment.class);
+        TestHost.settle();
     }
 
     /** Update prompt: shown on a course while the saved config asks for it, until "later". */
@@ -218,17 +271,15 @@ public class SettingsTest {
     public void updatePromptRules() throws Exception {
         MainActivity home = TestHost.home();
         MainPreferences.setShowRateApp(false);
-        NavigationController nav = new NavigationController(home);
-        nav.gotoCourseDetailFragment(1L);
-        TestHost.top(home, CourseDetailFragment.class);
+        TestHost.openCourse(home, 1L);
         assertNull(latestAlert()); // the content's update_new_version is not visible
+        backHome(home);
 
         MainPreferences.saveUpdateNewCourse(UpdateNewVersion.newInstace(new JSONObject(
                 "{\"visible\":true,\"popup_title\":\"New version available\",\"popup_content\":\"More questions.\","
                         + "\"button_ok\":\"Update\",\"button_cancel\":\"Later\",\"button_cancel_visible\":true,"
                         + "\"link\":\"https://store.example/finance-study-app\"}")));
-        nav.gotoCourseDetailFragment(2L);
-        TestHost.top(home, CourseDetailFragment.class);
+        TestHost.openCourse(home, 1L);
         TestHost.settle();
         AlertDialog update = latestAlert();
         assertEquals("New version available", title(update));
@@ -238,11 +289,16 @@ public class SettingsTest {
         assertEquals("https://store.example/finance-study-app", nextStarted().getDataString());
         press(update, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(UpdateNewVersion.isClickLaterUpdateVersion);
+        backHome(home);
 
         int shown = ShadowDialog.getShownDialogs().size();
-        nav.gotoCourseDetailFragment(1L);
-        TestHost.top(home, CourseDetailFragment.class);
+        TestHost.openCourse(home, 1L);
         TestHost.settle();
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    private static void backHome(MainActivity home) {
+        while (!(home.getTopFragment() instanceof HomeFragment)) home.onBackPressed();
+        TestHost.top(home, HomeFragment.class);
     }
 }

@@ -4,8 +4,6 @@ import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.entity.CourseSection;
-import com.lannoza.finance.entity.Language;
-import com.lannoza.finance.entity.LanguageImage;
 import com.lannoza.finance.entity.QuestionV2;
 import com.lannoza.finance.entity.ReadingV2;
 import com.lannoza.finance.entity.Resource;
@@ -13,7 +11,6 @@ import com.lannoza.finance.entity.SectionV2;
 import com.lannoza.finance.entity.Status;
 import com.lannoza.finance.utils.Utils;
 import com.lannoza.finance.viewmodel.CourseSectionViewModel;
-import com.lannoza.finance.viewmodel.LanguageViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start's downloads from the storage stand-in: the V2 courses with their sections, readings
- * and questions (SplashFragment through CourseSectionViewModel), and the language list.
+ * and questions (SplashFragment through CourseSectionViewModel).
  */
 @RunWith(AppTestRunner.class)
 public class ContentDownloadTest {
@@ -102,34 +99,5 @@ public class ContentDownloadTest {
         assertEquals(2, ofFirst);
         assertTrue("course icon stored", money.isHaveImage());
         assertEquals(12, TestHost.count(main, "SELECT COUNT(*) FROM QuestionV2"));
-    }
-
-    @Test
-    public void languageListComesFromCountryJsonWithFlags() {
-        MainActivity main = TestHost.mainActivity();
-        LanguageViewModel viewModel = TestHost.viewModel(main, LanguageViewModel.class);
-
-        // Storage unreachable: nothing is stored and the list keeps loading.
-        AtomicReference<Resource<List<Language>>> offline = TestHost.withContent(TestHost.emptyContent(), () -> {
-            AtomicReference<Resource<List<Language>>> last = TestHost.observe(viewModel.getLanguage());
-            TestHost.await("stored list", () -> last.get().data != null);
-            TestHost.settle(main);
-            return last;
-        });
-        assertEquals(Status.LOADING, offline.get().status);
-        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM Language"));
-
-        Resource<List<Language>> loaded = TestHost.valueOf(viewModel.getLanguage(),
-                r -> r.status == Status.SUCCESS && r.data != null && !r.data.isEmpty(), TestHost.WAIT);
-        assertNotNull("language list", loaded);
-        TestHost.settle(main);
-        List<LanguageImage> languages = TestHost.valueOf(viewModel.getListLanguage(), l -> l.size() == 2, TestHost.WAIT);
-        List<String> shown = new ArrayList<>();
-        for (LanguageImage language : languages) {
-            assertTrue(language.getCode() + " flag", language.isHaveImage());
-            shown.add(language.getCode() + ":" + language.getLanguage());
-        }
-        assertTrue(shown.toString(), shown.contains("en:English") && shown.contains("es:Español"));
-        assertEquals("Español", viewModel.getLanguageByCode("es").getLanguage());
     }
 }

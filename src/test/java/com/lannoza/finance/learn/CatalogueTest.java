@@ -12,10 +12,7 @@ import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
 import com.lannoza.finance.activity.EnrollActivity;
 import com.lannoza.finance.common.RequestCodeManager;
-import androidx.databinding.DataBindingUtil;
 
-import com.lannoza.finance.databinding.ItemLearningPathBinding;
-import com.lannoza.finance.databinding.ItemLearningPathSeeAllBinding;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.LearningPath;
 import com.lannoza.finance.fragment.CourseDetailFragment;
@@ -31,7 +28,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 10 and 11: learning paths from the V1 config, and a path's or category's course list. */
@@ -82,8 +80,9 @@ public class CatalogueTest {
             last = strip.getAdapter().createViewHolder(strip, strip.getAdapter().getItemViewType(6));
             strip.getAdapter().bindViewHolder(last, 6);
         }
-        assertTrue(DataBindingUtil.getBinding(last.itemView) instanceof ItemLearningPathSeeAllBinding);
-        assertTrue(DataBindingUtil.getBinding(strip.getChildAt(0)) instanceof ItemLearningPathBinding);
+        // a path tile shows its image; the see-all tile has none
+        assertNull(last.itemView.findViewById(R.id.imageView12));
+        assertNotNull(strip.getChildAt(0).findViewById(R.id.imageView12));
     }
 
     /**

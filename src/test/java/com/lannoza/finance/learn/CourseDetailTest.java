@@ -47,26 +47,12 @@ public class CourseDetailTest {
         TestHost.closeDb();
     }
 
-    static CourseDetailFragment openCourse(MainActivity main, long courseId) {
-        CourseDetailFragment detail = TestHost.openCourse(main, courseId);
-        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
-        TestHost.until(() -> pager.getAdapter() != null ? true : null, 20);
-        return detail;
-    }
-
-    static List<String> tabs(CourseDetailFragment detail) {
-        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) titles.add(pager.getAdapter().getPageTitle(i).toString());
-        return titles;
-    }
-
     /** Job 15: a course with every part enabled shows all six tabs over its content. */
     @Test
     public void courseDetailShowsAllTabsOfAnEnabledCourse() {
         MainActivity main = TestHost.start();
-        CourseDetailFragment detail = openCourse(main, 1L);
-        assertEquals(Arrays.asList("Test", "Review", "Learn", "Note", "Exam", "Flash Card"), tabs(detail));
+        CourseDetailFragment detail = TestHost.openCourse(main, 1L);
+        assertEquals(Arrays.asList("Test", "Review", "Learn", "Note", "Exam", "Flash Card"), TestHost.tabs(detail));
         assertEquals("Money Basics", detail.getTitle());
         List<String> expected = Arrays.asList("Budgeting", "Saving", "Practice Exam 1", "Money Terms");
         // The topics and the decks load on their own threads: wait for both.
@@ -86,9 +72,9 @@ public class CourseDetailTest {
         // not open for enrolment in the content set: enrolled earlier
         course.setIsEnroll(1);
         db.courseDao().insert(course);
-        CourseDetailFragment detail = openCourse(main, 2L);
+        CourseDetailFragment detail = TestHost.openCourse(main, 2L);
         // the flash-card tab follows the decks named in the course's content config
-        assertEquals(Arrays.asList("Review", "Learn", "Note", "Flash Card"), tabs(detail));
+        assertEquals(Arrays.asList("Review", "Learn", "Note", "Flash Card"), TestHost.tabs(detail));
     }
 
     /**
@@ -98,7 +84,7 @@ public class CourseDetailTest {
     @Test
     public void syncRefetchesAnUnfinishedTopicAndKeepsProgress() {
         MainActivity main = TestHost.start();
-        CourseDetailFragment detail = openCourse(main, 1L);
+        CourseDetailFragment detail = TestHost.openCourse(main, 1L);
         AppDB db = TestHost.db();
         List<Topic> topics = TestHost.until(() -> {
             List<Topic> t = db.topicDao().getTopicByTestIDNormal(1L);
@@ -139,7 +125,7 @@ public class CourseDetailTest {
         assertEquals(Arrays.asList("Take a shortcut", "0/6", "Income and costs", "0/3", "Making a budget", "0/3", "Saving habits"),
                 TestHost.texts(rows.getChildAt(0)));
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
-        List<String> tabs = tabs(detail);
+        List<String> tabs = TestHost.tabs(detail);
         for (int i = 0; i < tabs.size(); i++) {
             TestHost.tap(detail.getView().findViewById(R.id.tabs), tabs.get(i));
             assertEquals(i, pager.getCurrentItem());
@@ -184,7 +170,7 @@ public class CourseDetailTest {
     @Test
     public void restartCourseResetsOnlyThatCourse() {
         MainActivity main = TestHost.start();
-        CourseDetailFragment detail = openCourse(main, 1L);
+        CourseDetailFragment detail = TestHost.openCourse(main, 1L);
         AppDB db = TestHost.db();
         TestHost.until(() -> db.questionDao().getQuestionsByCourseID(1L).size() == 12 ? true : null, 20);
         TestHost.idle(3);

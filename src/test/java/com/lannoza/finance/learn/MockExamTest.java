@@ -20,7 +20,6 @@ import com.lannoza.finance.entity.QuestionV2;
 import com.lannoza.finance.entity.Status;
 import com.lannoza.finance.entity.TestQuestionV2;
 
-import androidx.databinding.DataBindingUtil;
 
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.databinding.FragmentTakeReviewBinding;
@@ -60,9 +59,9 @@ public class MockExamTest {
         rv.getChildAt(0).performClick();
         OverviewQuestionV2Fragment first = TestHost.top(main, OverviewQuestionV2Fragment.class);
         ViewPager firstPager = first.getView().findViewById(R.id.viewPager);
-        TestHost.until(() -> SectionV2Test.page(firstPager, QuestionV2Fragment.class), 20);
+        TestHost.until(() -> TestHost.page(firstPager, QuestionV2Fragment.class), 20);
         TestHost.idle(1);
-        String firstText = TestHost.texts(SectionV2Test.page(firstPager, QuestionV2Fragment.class).getView()).get(0);
+        String firstText = TestHost.texts(TestHost.page(firstPager, QuestionV2Fragment.class).getView()).get(0);
         assertEquals("money_basics", TestHost.text(main, "SELECT course_id FROM QuestionV2 WHERE question = ?", firstText));
         main.onBackPressed();
         TestHost.top(main, ListReviewExamHistoryFragment.class);
@@ -88,7 +87,7 @@ public class MockExamTest {
         for (int step = 0; step < rows.size(); step++) {
             int position = step;
             QuestionV2Fragment page = TestHost.until(() -> pager.getCurrentItem() == position
-                    ? SectionV2Test.page(pager, QuestionV2Fragment.class) : null, 20);
+                    ? TestHost.page(pager, QuestionV2Fragment.class) : null, 20);
             // the page shows its question's text first
             String text = TestHost.until(() -> TestHost.texts(page.getView()).isEmpty() ? null : TestHost.texts(page.getView()).get(0), 10);
             TestQuestionV2 row = null;
@@ -115,7 +114,7 @@ public class MockExamTest {
             button.performClick();
         }
         // the last continue ends the exam as a section ends: the completion screen
-        FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(exam.getView());
+        FragmentOverviewQuestionV2Binding binding = TestHost.find(exam, FragmentOverviewQuestionV2Binding.class);
         TestHost.until(() -> binding.getStatusComplete() == Status.SUCCESS ? true : null, 10);
         assertEquals(View.VISIBLE, exam.getView().findViewById(R.id.complete).getVisibility());
     }
@@ -143,7 +142,7 @@ public class MockExamTest {
         Long examId = TestHost.valueOf(TestHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(1L), v -> true, 10);
         TestHost.nav(main).takeReviewFragment(0L, 1L, "Money Basics", examId);
         TakeReviewFragment review = TestHost.top(main, TakeReviewFragment.class);
-        FragmentTakeReviewBinding binding = DataBindingUtil.getBinding(review.getView());
+        FragmentTakeReviewBinding binding = TestHost.find(review, FragmentTakeReviewBinding.class);
         TestHost.until(() -> "Question 1 of 2:".equals(binding.getTitle()) ? true : null, 20);
         assertEquals("Money Basics", review.getTitle());
 

@@ -1,6 +1,7 @@
 package com.lannoza.finance.learn;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.text.Selection;
 import android.text.Spannable;
 import android.text.Spanned;
@@ -11,11 +12,11 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -25,7 +26,6 @@ import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
 import com.lannoza.finance.adapter.ListQuestionAdapter;
-import com.lannoza.finance.databinding.FragmentFullQuestionBinding;
 import com.lannoza.finance.databinding.FragmentOverviewQuestionBinding;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.Highligh;
@@ -34,6 +34,7 @@ import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.FullQuestionFragment;
 import com.lannoza.finance.fragment.HighlighFragment;
+import com.lannoza.finance.fragment.ImageFullFragnement;
 import com.lannoza.finance.fragment.ListSectionFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.fragment.QuestionFragment;
@@ -65,8 +66,8 @@ public class ReadSectionTest {
     }
 
     static OverviewQuestionFragment openFirstSection(MainActivity main) {
-        ListSectionFragment list = SectionListTest.learnTab(main, 1L);
-        TestHost.clickable(SectionListTest.rows(list), "Income and costs").performClick();
+        ListSectionFragment list = TestHost.learnTab(main, 1L);
+        TestHost.clickable(TestHost.rows(list), "Income and costs").performClick();
         return TestHost.top(main, OverviewQuestionFragment.class);
     }
 
@@ -90,6 +91,7 @@ public class ReadSectionTest {
     /**
      * Job 19: readings are continued, each question is checked; a wrong answer is stored as -1
      * and offers another try, a right one as 1; answering the whole section right unlocks the next.
+     * A reading's image opens full screen (job 23).
      */
     @Test
     public void answeringTheSectionRightUnlocksTheNext() {
@@ -97,7 +99,7 @@ public class ReadSectionTest {
         OverviewQuestionFragment screen = openFirstSection(main);
         AppDB db = TestHost.db();
         // the screen's own button (the pages have views with the same id)
-        View check = ((FragmentOverviewQuestionBinding) DataBindingUtil.getBinding(screen.getView())).button5;
+        View check = TestHost.find(screen, FragmentOverviewQuestionBinding.class).button5;
         QuestionFragment reading = page(screen, 0, QuestionFragment.class);
         assertTrue(TestHost.texts(reading.getView()).contains("Take-home pay"));
         // Job 41: the menu's text size sets the next size (20 after the starting 18) on the reading
@@ -108,11 +110,22 @@ public class ReadSectionTest {
         assertEquals(before * 20 / 18, content.getTextSize(), 0.01);
 
         boolean triedWrong = false;
+        boolean sawImage = false;
         int number = 0;
         for (int step = 0; step < 8; step++) {
             Fragment page = page(screen, step, Fragment.class);
             assertNotNull("step " + step, page);
             if (page instanceof QuestionFragment) {
+                View image = page.getView().findViewById(R.id.imgView);
+                if (image.isShown()) {
+                    // Job 23: the reading's image opens full screen
+                    image.performClick();
+                    ImageView full = TestHost.top(main, ImageFullFragnement.class).getView().findViewById(R.id.imageView);
+                    assertNotNull(TestHost.waitFor(() -> full.getDrawable() instanceof BitmapDrawable ? true : null, 10));
+                    main.onBackPressed();
+                    TestHost.top(main, OverviewQuestionFragment.class);
+                    sawImage = true;
+                }
                 check.performClick();
                 continue;
             }
@@ -139,6 +152,7 @@ public class ReadSectionTest {
             next.findViewById(R.id.tvTryAgain).performClick();
             TestHost.idle(1);
         }
+        assertTrue("a reading's image was shown full screen", sawImage);
         assertNotNull(TestHost.top(main, CourseDetailFragment.class));
         List<Section> sections = TestHost.until(() -> {
             List<Section> s = db.sectionDao().getSectionByCourseNormal(1L);
@@ -150,7 +164,7 @@ public class ReadSectionTest {
 
         // Job 41: the size chosen on the first reading is the size of the next section's reading
         CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
-        TestHost.until(() -> TestHost.clickable(SectionListTest.rows(detail.getListSectionFragment()), "Making a budget"), 10).performClick();
+        TestHost.until(() -> TestHost.clickable(TestHost.rows(detail.getListSectionFragment()), "Making a budget"), 10).performClick();
         OverviewQuestionFragment next = TestHost.top(main, OverviewQuestionFragment.class);
         TextView nextContent = page(next, 0, QuestionFragment.class).getView().findViewById(R.id.textContent);
         assertEquals(before * 20 / 18, nextContent.getTextSize(), 0.01);
@@ -197,7 +211,7 @@ public class ReadSectionTest {
         TestHost.nav(main).backPress();
         CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
-        pager.setCurrentItem(CourseDetailTest.tabs(detail).indexOf("Note"));
+        pager.setCurrentItem(TestHost.tabs(detail).indexOf("Note"));
         HighlighFragment notes = null;
         for (Fragment f : detail.getFragmentList()) if (f instanceof HighlighFragment) notes = (HighlighFragment) f;
         RecyclerView rows = notes.getView().findViewById(R.id.recyclerView);
@@ -249,8 +263,7 @@ public class ReadSectionTest {
         assertEquals("take-home pay", shown.subSequence(shown.getSpanStart(mark), shown.getSpanEnd(mark)).toString());
 
         // its question is shown on demand, with the reading's options
-        FragmentFullQuestionBinding binding = DataBindingUtil.getBinding(full.getView());
-        binding.button5.performClick();
+        TestHost.tap(full.getView(), "Show question");
         TestHost.idle(1);
         List<String> texts = TestHost.texts(full.getView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Take-home pay is the amount:",

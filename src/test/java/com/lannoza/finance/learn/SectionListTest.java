@@ -46,38 +46,23 @@ public class SectionListTest {
         TestHost.closeDb();
     }
 
-    /** The course's Learn tab once its textbook is stored. */
-    static ListSectionFragment learnTab(MainActivity main, long courseId) {
-        CourseDetailFragment detail = CourseDetailTest.openCourse(main, courseId);
-        ViewPager pager = detail.getView().findViewById(R.id.view_pager);
-        pager.setCurrentItem(CourseDetailTest.tabs(detail).indexOf("Learn"));
-        ListSectionFragment list = detail.getListSectionFragment();
-        RecyclerView rows = TestHost.until(() -> list.getView() == null ? null : list.getView().findViewById(R.id.recyclerView), 10);
-        TestHost.until(() -> rows.getChildCount() == 2 ? true : null, 30);
-        return list;
-    }
-
-    static RecyclerView rows(ListSectionFragment list) {
-        return list.getView().findViewById(R.id.recyclerView);
-    }
-
     /** Job 18's screen: three sections with a shortcut node, then the final exam and certificate. */
     @Test
     public void learnTabShowsSectionsWithShortcutAndFinalNodes() {
         MainActivity main = TestHost.start();
-        ListSectionFragment list = learnTab(main, 1L);
+        ListSectionFragment list = TestHost.learnTab(main, 1L);
         assertEquals(Arrays.asList("Take a shortcut", "0/6", "Income and costs", "0/3", "Making a budget", "0/3", "Saving habits"),
-                TestHost.texts(rows(list).getChildAt(0)));
-        assertEquals(Arrays.asList("Final exam", "0/50", "Certificate"), TestHost.texts(rows(list).getChildAt(1)));
+                TestHost.texts(TestHost.rows(list).getChildAt(0)));
+        assertEquals(Arrays.asList("Final exam", "0/50", "Certificate"), TestHost.texts(TestHost.rows(list).getChildAt(1)));
 
         // the first section opens; a locked one offers an ad, which never loads here
-        TestHost.clickable(rows(list), "Making a budget").performClick();
+        TestHost.clickable(TestHost.rows(list), "Making a budget").performClick();
         Dialog offer = ShadowDialog.getLatestDialog();
         ((AlertDialog) offer).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestHost.idle(1);
         assertEquals("Failed to load ads. Please check your internet connection", TestHost.toast());
         assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
-        TestHost.clickable(rows(list), "Income and costs").performClick();
+        TestHost.clickable(TestHost.rows(list), "Income and costs").performClick();
         OverviewQuestionFragment section = TestHost.top(main, OverviewQuestionFragment.class);
         assertEquals("Income and costs", section.getTitle());
     }
@@ -126,9 +111,9 @@ public class SectionListTest {
     @Test
     public void passingTheShortcutUnlocksSectionsAndTheFinalExam() {
         MainActivity main = TestHost.start();
-        ListSectionFragment list = learnTab(main, 1L);
+        ListSectionFragment list = TestHost.learnTab(main, 1L);
         AppDB db = TestHost.db();
-        rows(list).getChildAt(0).findViewById(R.id.button4).performClick();
+        TestHost.rows(list).getChildAt(0).findViewById(R.id.button4).performClick();
         ShortcutFragment shortcut = TestHost.top(main, ShortcutFragment.class);
         assertEquals("Answer correctly 8 out of 10 questions to unlock the previous sections", TestHost.toast());
         // its pages do not follow the text size, so the menu does not offer it
@@ -140,8 +125,8 @@ public class SectionListTest {
         Quiz fin = db.quizDao().getQuizFinalByCourseID(1L);
         assertEquals(1, fin.getIs_enable_take_a_test());
 
-        TestHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
-        rows(list).getChildAt(1).findViewById(R.id.imgFinalExam).performClick();
+        TestHost.until(() -> TestHost.rows(list).getChildCount() == 2 ? true : null, 10);
+        TestHost.rows(list).getChildAt(1).findViewById(R.id.imgFinalExam).performClick();
         ShortcutFragment exam = TestHost.top(main, ShortcutFragment.class);
         // all 12 questions of the course (fewer than the 50 asked for): 10 right is above 80 %
         assertEquals(12, answer(main, db, exam, 10));
@@ -151,9 +136,9 @@ public class SectionListTest {
         assertEquals(10, passed.getCount_correct_answered());
 
         // the list still shows the row's sections, now unlocked: a tap on the third opens it
-        TestHost.until(() -> rows(list).getChildCount() == 2 ? true : null, 10);
-        assertTrue(TestHost.texts(rows(list)).toString(), TestHost.texts(rows(list)).containsAll(Arrays.asList("Income and costs", "Making a budget", "Saving habits")));
-        TestHost.touch(TestHost.clickable(rows(list), "Saving habits").findViewById(R.id.circleProgress));
+        TestHost.until(() -> TestHost.rows(list).getChildCount() == 2 ? true : null, 10);
+        assertTrue(TestHost.texts(TestHost.rows(list)).toString(), TestHost.texts(TestHost.rows(list)).containsAll(Arrays.asList("Income and costs", "Making a budget", "Saving habits")));
+        TestHost.touch(TestHost.clickable(TestHost.rows(list), "Saving habits").findViewById(R.id.circleProgress));
         OverviewQuestionFragment third = TestHost.top(main, OverviewQuestionFragment.class);
         assertEquals("Saving habits", third.getTitle());
     }
@@ -162,9 +147,9 @@ public class SectionListTest {
     @Test
     public void failingTheShortcutUnlocksNothing() {
         MainActivity main = TestHost.start();
-        ListSectionFragment list = learnTab(main, 1L);
+        ListSectionFragment list = TestHost.learnTab(main, 1L);
         AppDB db = TestHost.db();
-        rows(list).getChildAt(0).findViewById(R.id.button4).performClick();
+        TestHost.rows(list).getChildAt(0).findViewById(R.id.button4).performClick();
         ShortcutFragment shortcut = TestHost.top(main, ShortcutFragment.class);
         answer(main, db, shortcut, 7);
         TestHost.top(main, CourseDetailFragment.class);
@@ -172,7 +157,7 @@ public class SectionListTest {
         List<Section> sections = db.sectionDao().getSectionByCourseNormal(1L);
         assertEquals(Arrays.asList(1, 0, 0), Arrays.asList(sections.get(0).getIsEnable(), sections.get(1).getIsEnable(), sections.get(2).getIsEnable()));
 
-        rows(list).getChildAt(1).findViewById(R.id.imgFinalExam).performClick();
+        TestHost.rows(list).getChildAt(1).findViewById(R.id.imgFinalExam).performClick();
         TestHost.idle(1);
         assertEquals("Unlock the previous sections to unlock this one", TestHost.toast());
         assertTrue(main.getTopFragment() instanceof CourseDetailFragment);

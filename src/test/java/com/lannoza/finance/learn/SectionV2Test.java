@@ -3,7 +3,6 @@ package com.lannoza.finance.learn;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -43,9 +42,9 @@ public class SectionV2Test {
     public void readingMarksReadAndAnswersUpdateTheStep() {
         MainActivity main = TestHost.home();
         AppDB db = TestHost.db();
-        OverviewQuestionV2Fragment screen = openSection(main, "Your Monthly Budget");
+        OverviewQuestionV2Fragment screen = TestHost.openSection(main, "Your Monthly Budget");
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
-        ReadingV2Fragment reading = TestHost.until(() -> page(pager, ReadingV2Fragment.class), 20);
+        ReadingV2Fragment reading = TestHost.until(() -> TestHost.page(pager, ReadingV2Fragment.class), 20);
         assertTrue(TestHost.texts(reading.getView()).contains("Where the money goes"));
         // the loading cover goes once the pages are there
         View loading = screen.getView().findViewById(R.id.loading);
@@ -55,10 +54,10 @@ public class SectionV2Test {
 
         // Continue on a reading marks it read and moves to its first question
         screen.getView().findViewById(R.id.button5).performClick();
-        QuestionV2Fragment question = TestHost.until(() -> page(pager, QuestionV2Fragment.class), 20);
+        QuestionV2Fragment question = TestHost.until(() -> TestHost.page(pager, QuestionV2Fragment.class), 20);
         assertEquals(Integer.valueOf(1), db.readingV2Dao().getNormalReadingStateByID(readingId));
         assertTrue(TestHost.texts(question.getView()).contains("What does a budget plan?"));
-        FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(screen.getView());
+        FragmentOverviewQuestionV2Binding binding = TestHost.find(screen, FragmentOverviewQuestionV2Binding.class);
         float before = binding.getPercent();
 
         QuestionV2 q = question(stored, "What does a budget plan?");
@@ -90,21 +89,21 @@ public class SectionV2Test {
     public void continueOnTheLastPageCompletesTheSection() {
         MainActivity main = TestHost.home();
         AppDB db = TestHost.db();
-        OverviewQuestionV2Fragment first = openSection(main, "Your Monthly Budget");
+        OverviewQuestionV2Fragment first = TestHost.openSection(main, "Your Monthly Budget");
         ViewPager firstPager = first.getView().findViewById(R.id.viewPager);
-        TestHost.until(() -> page(firstPager, ReadingV2Fragment.class), 20);
+        TestHost.until(() -> TestHost.page(firstPager, ReadingV2Fragment.class), 20);
         main.onBackPressed();
-        OverviewQuestionV2Fragment screen = openSection(main, "Building Savings");
+        OverviewQuestionV2Fragment screen = TestHost.openSection(main, "Building Savings");
         ViewPager pager = screen.getView().findViewById(R.id.viewPager);
-        TestHost.until(() -> page(pager, ReadingV2Fragment.class), 20);
+        TestHost.until(() -> TestHost.page(pager, ReadingV2Fragment.class), 20);
         TestHost.idle(1);
-        assertTrue(TestHost.texts(page(pager, ReadingV2Fragment.class).getView()).contains("An emergency fund"));
-        FragmentOverviewQuestionV2Binding binding = DataBindingUtil.getBinding(screen.getView());
+        assertTrue(TestHost.texts(TestHost.page(pager, ReadingV2Fragment.class).getView()).contains("An emergency fund"));
+        FragmentOverviewQuestionV2Binding binding = TestHost.find(screen, FragmentOverviewQuestionV2Binding.class);
         List<ReadingQuestion> stored = db.readingV2Dao().getNormalListReadingQuestionBySection("mb_s2");
         for (int step = 0; step < 5; step++) {
             int position = step;
             Fragment page = TestHost.until(() -> pager.getCurrentItem() == position
-                    ? page(pager, Fragment.class) : null, 20);
+                    ? TestHost.page(pager, Fragment.class) : null, 20);
             assertNotNull("page " + step, page);
             if (page instanceof QuestionV2Fragment) {
                 String text = TestHost.texts(page.getView()).get(0);
@@ -128,22 +127,9 @@ public class SectionV2Test {
         assertNotNull(TestHost.top(main, com.lannoza.finance.fragment.HomeFragment.class));
     }
 
-    /** Home -> the Money Basics card (opened unless it is) -> the section's row. */
-    static OverviewQuestionV2Fragment openSection(MainActivity main, String title) {
-        View home = TestHost.top(main, com.lannoza.finance.fragment.HomeFragment.class).getView();
-        if (TestHost.withText(home, title) == null) TestHost.tap(home, "Money Basics");
-        TestHost.tap(home, title);
-        return TestHost.top(main, OverviewQuestionV2Fragment.class);
-    }
-
     static QuestionV2 question(List<ReadingQuestion> stored, String text) {
         for (ReadingQuestion rq : stored) for (QuestionV2 q : rq.getQuestion()) if (q.getQuestion().equals(text)) return q;
         throw new AssertionError(text);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T page(ViewPager pager, Class<T> type) {
-        Fragment f = ((ListReadingQuestionAdapter) pager.getAdapter()).getCurrentFragment();
-        return type.isInstance(f) && f.getView() != null ? (T) f : null;
-    }
 }

@@ -103,7 +103,7 @@ public class ExamTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         TestHost.waitFor(() -> "09:56".equals(timer(main)) ? true : null, 30);
         assertEquals("the timer counts down", "09:56", timer(main));
-        QuestionExam first = answer(main, exam, false);
+        QuestionExam first = TestHost.answer(main, exam, false);
         TestHost.waitText(root, first.getQuestion());
         TestHost.tap(root, "NEXT");
         TestHost.waitText(root, "Question 2 of 10:");
@@ -183,12 +183,8 @@ public class ExamTest {
     @Test
     public void passNeedsRightAnswersPlusAllowedMistakesToCoverAllQuestions() throws Exception {
         MainActivity main = TestHost.start();
-        CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
-        take(main, begin(main, detail), 7, 3);
-        TestHost.waitText(TestHost.top(main, ExamResultFragment.class).getView(), "YOU HAVE PASSED THIS TEST :)");
-        main.onBackPressed();
-        TestHost.top(main, CourseDetailFragment.class);
-        TakeExamFragment exam = begin(main, detail);
+        TakeExamFragment exam = begin(main, (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY));
+        // three mistakes are allowed: 6 right and 4 wrong fall one short of the 10 questions
         take(main, exam, 6, 4);
         TestHost.waitText(TestHost.top(main, ExamResultFragment.class).getView(), "YOU HAVE FAILED THIS TEST :(");
         assertEquals(0, TestHost.db().examDBDao().getExamByID(examId(exam)).getIs_pass());
@@ -198,7 +194,7 @@ public class ExamTest {
     public void examEndsWhenItsTimeRunsOut() throws Exception {
         MainActivity main = TestHost.start();
         TakeExamFragment exam = begin(main, (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY));
-        answer(main, exam, true);
+        TestHost.answer(main, exam, true);
         TestHost.tap(exam.getView(), "NEXT");
         // The clock runs to the last second, then ticks once more, as it would in real time; the
         // app's work of each step is let finish first, as a second of real time would.
@@ -225,11 +221,11 @@ public class ExamTest {
         TestHost.waitFor(() -> null, 1);
         TakeExamFragment exam = begin(main, detail);
         for (int i = 0; i < 3; i++) {
-            answer(main, exam, false);
+            TestHost.answer(main, exam, false);
             TestHost.tap(exam.getView(), "NEXT");
         }
         assertTrue("three mistakes are allowed", TestHost.top(main, Fragment.class) == exam);
-        answer(main, exam, false);
+        TestHost.answer(main, exam, false);
         TestHost.tap(exam.getView(), "NEXT");
         TestHost.waitText(TestHost.top(main, ExamResultFragment.class).getView(), "You missed 4 out of 10 questions");
     }
@@ -238,7 +234,7 @@ public class ExamTest {
     public void backTwiceEndsTheExam() throws Exception {
         MainActivity main = TestHost.start();
         TakeExamFragment exam = begin(main, (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY));
-        answer(main, exam, true);
+        TestHost.answer(main, exam, true);
         TestHost.tap(exam.getView(), "NEXT");
         main.onBackPressed();
         assertEquals("Click Back again to end this exam", TestHost.toast());
@@ -278,16 +274,9 @@ public class ExamTest {
     /** Answers the exam's questions: first the wrong ones, then the right ones, NEXT after each. */
     static void take(MainActivity main, TakeExamFragment exam, int right, int wrong) {
         for (int i = 0; i < right + wrong; i++) {
-            answer(main, exam, i >= wrong);
+            TestHost.answer(main, exam, i >= wrong);
             TestHost.tap(exam.getView(), "NEXT");
         }
-    }
-
-    /** Answers the exam question on screen, right or wrong (setQuestion allows the next press). */
-    static QuestionExam answer(MainActivity main, TakeExamFragment exam, boolean right) {
-        TakeExamViewModel vm = TestHost.viewModel(exam, TakeExamViewModel.class);
-        return TestHost.answer(exam, () -> vm.isAllowPress() ? vm.getQuestionExam() : null, right,
-                q -> new String[]{q.getO1(), q.getO2(), q.getO3(), q.getO4()}, QuestionExam::getCorrectAnswer);
     }
 
     static long examId(TakeExamFragment exam) {

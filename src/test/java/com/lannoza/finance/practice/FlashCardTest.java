@@ -117,20 +117,6 @@ public class FlashCardTest {
     }
 
     @Test
-    public void testLevelsTakeATestAndMasterALevel() throws Exception {
-        MainActivity main = TestHost.start();
-        DetailFlashCardFragment detail = openDeck(main);
-        TestHost.tap(detail.getView(), "TEST");
-        LevelFragment levels = TestHost.top(main, LevelFragment.class);
-        TestHost.waitText(levels.getView(), "5 questions");
-        TestHost.tap(levels.getView(), "Level 1");
-        FlashCardTakeTestFragment test = TestHost.top(main, FlashCardTakeTestFragment.class);
-        FlashCardQuestionTest first = answer(main, test, true);
-        TestHost.waitFor(() -> box(main, first) == 2 ? true : null, 30);
-        assertEquals(2, TestHost.db().flashCardQuestionTestDao().getQuestionByID(first.getId()).getStatusType());
-    }
-
-    @Test
     public void cardsClimbTheBoxesUntilTheLevelIsMastered() throws Exception {
         MainActivity main = TestHost.start();
         TestHost.tap(openDeck(main).getView(), "TEST");

@@ -59,12 +59,12 @@ public class LevelTestTest {
         TestHost.tap(topics(main).getView(), "Saving 1");
         TakeTestFragment test = TestHost.top(main, TakeTestFragment.class);
         assertEquals("Saving 1", test.getTitle());
-        Level level = level(main, "Saving", "Level 1");
-        QuestionTest first = answer(main, test, level, true);
+        Level level = TestHost.level(main, "Saving", "Level 1");
+        QuestionTest first = TestHost.answer(main, test, level, true);
         TestHost.waitFor(() -> progress(main, level) == 1 ? true : null, 30);
         assertEquals("a right answer masters the question", Long.valueOf(3), box(main, first));
         TestHost.tap(test.getView(), "NEXT");
-        QuestionTest second = answer(main, test, level, false);
+        QuestionTest second = TestHost.answer(main, test, level, false);
         assertTrue("NEXT shows another question", !second.getId().equals(first.getId()));
         TestHost.waitFor(() -> box(main, second) == 1 ? true : null, 30);
         assertEquals("a wrong answer moves the question from box 1 to box 2", Long.valueOf(1), box(main, second));
@@ -80,11 +80,11 @@ public class LevelTestTest {
         assertEquals("Please complete previous level to unlock this level", TestHost.toast());
         TestHost.tap(root, "Budgeting 1");
         TakeTestFragment test = TestHost.top(main, TakeTestFragment.class);
-        Level one = level(main, "Budgeting", "Level 1");
+        Level one = TestHost.level(main, "Budgeting", "Level 1");
         master(main, test, one);
         TestHost.tap(test.getView(), "NEXT");
         TestHost.top(main, CourseDetailFragment.class);
-        assertEquals(1, level(main, "Budgeting", "Level 2").getIs_unlock());
+        assertEquals(1, TestHost.level(main, "Budgeting", "Level 2").getIs_unlock());
         TestHost.waitFor(() -> shows(row(root, "Budgeting 2"), R.drawable.level_budgeting_active) ? true : null, 30);
         assertTrue("the next level shows as unlocked", shows(row(root, "Budgeting 2"), R.drawable.level_budgeting_active));
         TestHost.tap(root, "Budgeting 2");
@@ -107,7 +107,7 @@ public class LevelTestTest {
         View root = topics(main).getView();
         TestHost.tap(root, "Saving 1");
         TakeTestFragment test = TestHost.top(main, TakeTestFragment.class);
-        Level level = level(main, "Saving", "Level 1");
+        Level level = TestHost.level(main, "Saving", "Level 1");
         master(main, test, level);
         TestHost.tap(test.getView(), "NEXT");
         TestHost.top(main, CourseDetailFragment.class);
@@ -120,7 +120,7 @@ public class LevelTestTest {
         assertEquals(0, progress(main, level));
         for (QuestionTest q : TestHost.db().questionTestDao().getAllQuestionTestByLevelID(level.getId()))
             assertEquals(Long.valueOf(0), q.getBoxLevel());
-        QuestionTest replayed = answer(main, replay, level, true);
+        QuestionTest replayed = TestHost.answer(main, replay, level, true);
         TestHost.waitFor(() -> progress(main, level) == 1 ? true : null, 30);
         assertEquals("the replayed level counts again", 1, progress(main, level));
         // saved for the course the level belongs to: the status moves up again, the course keeps its progress
@@ -134,19 +134,12 @@ public class LevelTestTest {
         long total = level.getCount_total();
         for (int i = 0; i < total; i++) {
             if (i > 0) TestHost.tap(test.getView(), "NEXT");
-            answer(main, test, level, true);
+            TestHost.answer(main, test, level, true);
             int done = i + 1;
             TestHost.waitFor(() -> progress(main, level) == done ? true : null, 30);
         }
         assertEquals(total, progress(main, level));
         TestHost.waitFor(() -> null, 1);
-    }
-
-    /** Answers the question on the level test, right or wrong (setQuestion resets the chosen index to -1). */
-    static QuestionTest answer(MainActivity main, TakeTestFragment test, Level level, boolean right) {
-        TakeTestViewModel vm = TestHost.viewModel(test, TakeTestViewModel.class);
-        return TestHost.answer(test, () -> vm.getIndex() == -1 ? vm.getQuestionTest() : null, right,
-                t -> new String[]{t.getO1(), t.getO2(), t.getO3(), t.getO4()}, QuestionTest::getCorrectAnswer);
     }
 
     static long progress(MainActivity main, Level level) {
@@ -160,12 +153,6 @@ public class LevelTestTest {
     static TopicFragment topics(MainActivity main) {
         CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
         return (TopicFragment) detail.getFragmentList().get(0);
-    }
-
-    static Level level(MainActivity main, String topic, String name) {
-        for (Topic t : TestHost.db().topicDao().getTopicByTestIDNormal(TestHost.MONEY))
-            if (t.getTitle().equals(topic)) return TestHost.db().levelDao().getLevelByTopicIDAndName(t.getId(), name);
-        throw new AssertionError(topic);
     }
 
     /** The level row (item_level) showing the title. */

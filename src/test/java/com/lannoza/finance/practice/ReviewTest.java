@@ -38,8 +38,8 @@ public class ReviewTest {
         CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
         TestHost.tap(detail.getFragmentList().get(0).getView(), "Saving 1");
         TakeTestFragment test = TestHost.top(main, TakeTestFragment.class);
-        Level level = LevelTestTest.level(main, "Saving", "Level 1");
-        LevelTestTest.answer(main, test, level, true);
+        Level level = TestHost.level(main, "Saving", "Level 1");
+        TestHost.answer(main, test, level, true);
         // the menu's bookmark marks the question on screen, and its icon shows that
         shadowOf(main).clickMenuItem(R.id.ic_bookmark);
         assertEquals(R.drawable.ic_bookmark_active, (int) TestHost.waitFor(() -> {
@@ -47,7 +47,7 @@ public class ReviewTest {
             return icon == R.drawable.ic_bookmark ? null : icon;
         }, 30));
         TestHost.tap(test.getView(), "NEXT");
-        LevelTestTest.answer(main, test, level, false);
+        TestHost.answer(main, test, level, false);
         TestHost.tap(test.getView(), "NEXT");
         main.onBackPressed();
         TestHost.top(main, CourseDetailFragment.class);
@@ -59,7 +59,7 @@ public class ReviewTest {
         TestHost.tap(review, "BEGIN");
         TakeExamFragment exam = TestHost.top(main, TakeExamFragment.class);
         assertTrue(exam.isReview());
-        QuestionExam q = ExamTest.answer(main, exam, true);
+        QuestionExam q = TestHost.answer(main, exam, true);
         assertEquals(level.getTopicID(), q.getTopicID());
         TestHost.tap(exam.getView(), "NEXT");
         TestHost.top(main, CourseDetailFragment.class);

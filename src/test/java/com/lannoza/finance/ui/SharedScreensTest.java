@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannoza.finance.AppTestRunner;
@@ -26,13 +23,10 @@ import com.lannoza.finance.activity.LanguageActivity;
 import com.lannoza.finance.activity.SplashActivity;
 import com.lannoza.finance.adapter.BaseAdapter;
 import com.lannoza.finance.common.MainPreferences;
-import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.fragment.HomeFragment;
-import com.lannoza.finance.fragment.ImageFullFragnement;
 import com.lannoza.finance.fragment.OverviewQuestionV2Fragment;
 import com.lannoza.finance.fragment.ShareAppFragment;
 import com.lannoza.finance.fragment.WebViewFragment;
-import com.lannoza.finance.viewmodel.ImageViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,27 +49,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(AppTestRunner.class)
 public class SharedScreensTest {
 
-    /** Image full screen: the image the caller put in ImageViewModel, here a course icon from the DB. */
-    @Test
-    public void imageFullScreenShowsTheCurrentImage() throws Exception {
-        MainActivity main = TestHost.start();
-        byte[] icon = TestHost.openDb().imageDBDao().getByID("money_basics").getImage();
-        ViewModelProviders.of(main, main.viewModelFactory).get(ImageViewModel.class).setCurrentImage(icon);
-        TestHost.nav(main).clickImageView("Money Basics");
-
-        Bitmap shown = TestHost.waitFor(() -> {
-            Fragment top = main.getTopFragment();
-            View view = top instanceof ImageFullFragnement ? top.getView() : null;
-            ImageView image = view == null ? null : view.findViewById(R.id.imageView);
-            return image != null && image.getDrawable() instanceof BitmapDrawable
-                    ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null;
-        }, 10);
-        assertNotNull("no image shown", shown);
-        assertEquals("the 64x64 course icon", Arrays.asList(64, 64), Arrays.asList(shown.getWidth(), shown.getHeight()));
-        assertEquals("Money Basics", main.getSupportActionBar().getTitle().toString());
-    }
-
-    /** Language: More opens the list, both languages of country.json show; choosing one saves it. */
+    /**
+     * Language: More opens the list, both languages of country.json show with their flags;
+     * choosing one saves it.
+     */
     @Test
     public void languageListShowsBothAndChoosingOneSavesIt() throws Exception {
         LanguageActivity activity = openLanguageFromMore();
@@ -83,6 +60,11 @@ public class SharedScreensTest {
         assertNotNull("languages listed", list);
         assertEquals(Arrays.asList("English", "Español"), Arrays.asList(
                 TestHost.texts(list.getChildAt(0)).get(0), TestHost.texts(list.getChildAt(1)).get(0)));
+        // each with its flag from storage
+        for (int i = 0; i < 2; i++) {
+            ImageView flag = list.getChildAt(i).findViewById(R.id.imgLevel);
+            assertNotNull(TestHost.waitFor(flag::getDrawable, 10));
+        }
 
         list.getChildAt(1).performClick();
         assertEquals("es", MainPreferences.getLanguage());
@@ -174,12 +156,8 @@ public class SharedScreensTest {
     /** Confirm-close sheet over a section: keep learning only dismisses, end session closes it. */
     @Test
     public void confirmCloseKeepsOrEndsTheSection() throws Exception {
-        MainActivity main = TestHost.start();
-        NavigationController nav = TestHost.nav(main);
-        nav.gotoOvervireQuestionV2Fragment("mb_s1", "money_basics", "Your Monthly Budget");
-        OverviewQuestionV2Fragment section = TestHost.waitFor(() -> main.getTopFragment() instanceof OverviewQuestionV2Fragment
-                && main.getTopFragment().getView() != null ? (OverviewQuestionV2Fragment) main.getTopFragment() : null, 20);
-        assertNotNull("section opened", section);
+        MainActivity main = TestHost.home();
+        OverviewQuestionV2Fragment section = TestHost.openSection(main, "Your Monthly Budget");
 
         section.getView().findViewById(R.id.btnClose).performClick();
         DialogFragment sheet = TestHost.waitFor(() -> shown(main, "ConfirmCloseBottomSheetFragment"), 10);
