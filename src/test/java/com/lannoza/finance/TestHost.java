@@ -2,6 +2,7 @@ package com.lannoza.finance;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lannoza.finance.activity.EnrollActivity;
+import com.lannoza.finance.adapter.ListQuestionAdapter;
 import com.lannoza.finance.adapter.ListReadingQuestionAdapter;
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.common.NavigationController;
@@ -38,6 +40,7 @@ import com.lannoza.finance.fragment.HomeFragment;
 import com.lannoza.finance.fragment.ListCourseFragment;
 import com.lannoza.finance.fragment.ListSectionFragment;
 import com.lannoza.finance.fragment.MoreFragment;
+import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.fragment.OverviewQuestionV2Fragment;
 import com.lannoza.finance.fragment.TakeExamFragment;
 import com.lannoza.finance.fragment.TakeTestFragment;
@@ -52,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -484,7 +488,11 @@ public final class TestHost {
 
     /** The course hub (openCourse) -> its Learn tab, once the textbook's rows are shown. */
     public static ListSectionFragment learnTab(MainActivity main, long courseId) {
-        CourseDetailFragment detail = openCourse(main, courseId);
+        return learnTab(openCourse(main, courseId));
+    }
+
+    /** The course hub's Learn tab, tapped, once the textbook's rows are shown. */
+    public static ListSectionFragment learnTab(CourseDetailFragment detail) {
         tap(detail.getView().findViewById(R.id.tabs), "Learn");
         ListSectionFragment list = detail.getListSectionFragment();
         RecyclerView rows = until(() -> list.getView() == null ? null : list.getView().findViewById(R.id.recyclerView), 10);
@@ -509,6 +517,25 @@ public final class TestHost {
     public static <T extends Fragment> T page(ViewPager pager, Class<T> type) {
         Fragment f = ((ListReadingQuestionAdapter) pager.getAdapter()).getCurrentFragment();
         return type.isInstance(f) && f.getView() != null ? (T) f : null;
+    }
+
+    /** The section's (OverviewQuestionFragment) page at the position, once it shows its texts. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T page(OverviewQuestionFragment screen, int position, Class<T> type) {
+        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
+        return until(() -> {
+            Fragment f = ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment();
+            return pager.getCurrentItem() == position && type.isInstance(f) && f.getView() != null
+                    && texts(f.getView()).size() > 1 ? (T) f : null;
+        }, 20);
+    }
+
+    /** The result sheet a checked answer opens (its tvTryAgain goes on or tries again). */
+    public static Dialog sheet() {
+        return until(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
+        }, 10);
     }
 
     /** The Money Basics level of the topic, by its name. */

@@ -2,7 +2,6 @@ package com.lannoza.finance.app;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -11,14 +10,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.viewpager.widget.ViewPager;
 
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
 import com.lannoza.finance.TestHost;
 import com.lannoza.finance.activity.LanguageActivity;
-import com.lannoza.finance.adapter.ListQuestionAdapter;
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.common.UpdateNewVersion;
 import com.lannoza.finance.config.Config;
@@ -231,23 +228,13 @@ public class SettingsTest {
         TestHost.clickable(TestHost.rows(list), "Income and costs").performClick();
         OverviewQuestionFragment screen = TestHost.top(home, OverviewQuestionFragment.class);
         View check = TestHost.find(screen, FragmentOverviewQuestionBinding.class).button5;
-        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
         for (int step = 0; home.getTopFragment() == screen; step++) {
-            int position = step;
-            Fragment page = TestHost.until(() -> {
-                Fragment f = ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment();
-                return pager.getCurrentItem() == position && f != null && f.getView() != null
-                        && TestHost.texts(f.getView()).size() > 1 ? f : null;
-            }, 20);
+            Fragment page = TestHost.page(screen, step, Fragment.class);
             if (page instanceof AnswerFragment) {
                 QuestionImage q = TestHost.db().questionDao().getQuestionByIDNormal(page.getArguments().getLong("question_id"));
                 TestHost.until(() -> TestHost.clickable(page.getView(), q.correctAnswer()), 10).performClick();
                 check.performClick();
-                Dialog sheet = TestHost.until(() -> {
-                    Dialog d = ShadowDialog.getLatestDialog();
-                    return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
-                }, 10);
-                sheet.findViewById(R.id.tvTryAgain).performClick();
+                TestHost.sheet().findViewById(R.id.tvTryAgain).performClick();
             } else {
                 check.performClick();
             }

@@ -18,7 +18,6 @@ import com.lannoza.finance.entity.QuestionTest;
 import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.fragment.CourseDetailFragment;
-import com.lannoza.finance.fragment.ListSectionFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.viewmodel.ReviewCourseViewModel;
 
@@ -113,10 +112,7 @@ public class CourseDetailTest {
         assertEquals(2, db.questionTestDao().getQuestionByID(practised.getId()).getStatusType());
 
         // the rebuilt tabs are the ones shown: Learn -> a section -> back to its rows, then each tab
-        TestHost.tap(detail.getView(), "Learn");
-        ListSectionFragment list = detail.getListSectionFragment();
-        RecyclerView rows = TestHost.until(() -> list.getView() == null ? null : list.getView().findViewById(R.id.recyclerView), 10);
-        TestHost.until(() -> rows.getChildCount() == 2 ? true : null, 30);
+        RecyclerView rows = TestHost.rows(TestHost.learnTab(detail));
         TestHost.clickable(rows, "Income and costs").performClick();
         TestHost.top(main, OverviewQuestionFragment.class);
         main.onBackPressed();

@@ -25,7 +25,6 @@ import com.lannoza.finance.TestHost;
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.R;
-import com.lannoza.finance.adapter.ListQuestionAdapter;
 import com.lannoza.finance.databinding.FragmentOverviewQuestionBinding;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.Highligh;
@@ -43,7 +42,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -71,23 +69,6 @@ public class ReadSectionTest {
         return TestHost.top(main, OverviewQuestionFragment.class);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T page(OverviewQuestionFragment screen, int position, Class<T> type) {
-        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
-        return TestHost.until(() -> {
-            Fragment f = ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment();
-            return pager.getCurrentItem() == position && type.isInstance(f) && f.getView() != null
-                    && TestHost.texts(f.getView()).size() > 1 ? (T) f : null;
-        }, 20);
-    }
-
-    static Dialog sheet() {
-        return TestHost.until(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
-        }, 10);
-    }
-
     /**
      * Job 19: readings are continued, each question is checked; a wrong answer is stored as -1
      * and offers another try, a right one as 1; answering the whole section right unlocks the next.
@@ -100,7 +81,7 @@ public class ReadSectionTest {
         AppDB db = TestHost.db();
         // the screen's own button (the pages have views with the same id)
         View check = TestHost.find(screen, FragmentOverviewQuestionBinding.class).button5;
-        QuestionFragment reading = page(screen, 0, QuestionFragment.class);
+        QuestionFragment reading = TestHost.page(screen, 0, QuestionFragment.class);
         assertTrue(TestHost.texts(reading.getView()).contains("Take-home pay"));
         // Job 41: the menu's text size sets the next size (20 after the starting 18) on the reading
         TextView content = reading.getView().findViewById(R.id.textContent);
@@ -113,7 +94,7 @@ public class ReadSectionTest {
         boolean sawImage = false;
         int number = 0;
         for (int step = 0; step < 8; step++) {
-            Fragment page = page(screen, step, Fragment.class);
+            Fragment page = TestHost.page(screen, step, Fragment.class);
             assertNotNull("step " + step, page);
             if (page instanceof QuestionFragment) {
                 View image = page.getView().findViewById(R.id.imgView);
@@ -138,7 +119,7 @@ public class ReadSectionTest {
                 String wrong = q.correctAnswer().equals(q.getAnw1()) ? q.getAnw2() : q.getAnw1();
                 TestHost.clickable(page.getView(), wrong).performClick();
                 check.performClick();
-                Dialog tryAgain = sheet();
+                Dialog tryAgain = TestHost.sheet();
                 assertNotNull(tryAgain.findViewById(R.id.tvBack));
                 assertEquals(-1, TestHost.until(() -> db.questionDao().getQuestionByIDNormal(id).getQuestion().getIsAnswered() == -1 ? -1 : null, 10).intValue());
                 tryAgain.findViewById(R.id.tvTryAgain).performClick();
@@ -146,7 +127,7 @@ public class ReadSectionTest {
             }
             TestHost.until(() -> TestHost.clickable(page.getView(), q.correctAnswer()), 10).performClick();
             check.performClick();
-            Dialog next = sheet();
+            Dialog next = TestHost.sheet();
             assertEquals(1, TestHost.until(() -> db.questionDao().getQuestionByIDNormal(id).getQuestion().getIsAnswered() == 1 ? 1 : null, 10).intValue());
             if (step == 7) assertEquals("FINISH", ((TextView) next.findViewById(R.id.tvTryAgain)).getText().toString());
             next.findViewById(R.id.tvTryAgain).performClick();
@@ -166,7 +147,7 @@ public class ReadSectionTest {
         CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
         TestHost.until(() -> TestHost.clickable(TestHost.rows(detail.getListSectionFragment()), "Making a budget"), 10).performClick();
         OverviewQuestionFragment next = TestHost.top(main, OverviewQuestionFragment.class);
-        TextView nextContent = page(next, 0, QuestionFragment.class).getView().findViewById(R.id.textContent);
+        TextView nextContent = TestHost.page(next, 0, QuestionFragment.class).getView().findViewById(R.id.textContent);
         assertEquals(before * 20 / 18, nextContent.getTextSize(), 0.01);
     }
 
@@ -185,7 +166,7 @@ public class ReadSectionTest {
         MainActivity main = TestHost.start();
         OverviewQuestionFragment screen = openFirstSection(main);
         AppDB db = TestHost.db();
-        QuestionFragment reading = page(screen, 0, QuestionFragment.class);
+        QuestionFragment reading = TestHost.page(screen, 0, QuestionFragment.class);
         highlight(reading, "take-home pay");
 
         List<Highligh> notes = TestHost.until(() -> {
@@ -207,7 +188,7 @@ public class ReadSectionTest {
     /** A note made on the first reading, as QuestionFragment makes it; returns the Note tab. */
     static HighlighFragment noteTab(MainActivity main) {
         OverviewQuestionFragment screen = openFirstSection(main);
-        highlight(page(screen, 0, QuestionFragment.class), "take-home pay");
+        highlight(TestHost.page(screen, 0, QuestionFragment.class), "take-home pay");
         TestHost.nav(main).backPress();
         CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);

@@ -94,11 +94,7 @@ public class SectionListTest {
             // the tap is checked at once: the option turns green when right, red when wrong
             int shown = ((GradientDrawable) option.getBackground()).getColor().getDefaultColor();
             assertEquals(position < right ? main.getColor(R.color.color_bg_green) : 0xFF9B2C2C, shown);
-            Dialog sheet = TestHost.until(() -> {
-                Dialog d = ShadowDialog.getLatestDialog();
-                return d != null && d.isShowing() && d.findViewById(R.id.tvTryAgain) != null ? d : null;
-            }, 10);
-            sheet.findViewById(R.id.tvTryAgain).performClick();
+            TestHost.sheet().findViewById(R.id.tvTryAgain).performClick();
             TestHost.idle(1);
         }
         return count;
