@@ -572,7 +572,7 @@ public final class TestHost {
     public static MoreFragment openMore(MainActivity home) {
         HomeFragment homeFragment = top(home, HomeFragment.class);
         Fragment list = homeFragment.getChildFragmentManager().findFragmentById(R.id.home_container);
-        list.getView().findViewById(R.id.viewSetting).performClick();
+        tap(list.getView(), "Settings");
         return top(home, MoreFragment.class);
     }
 

@@ -49,7 +49,7 @@ public class MockExamTest {
     @Test
     public void mockExamListStartsAnExamForTheTappedCourse() {
         MainActivity main = TestHost.start();
-        main.findViewById(R.id.viewMockupExam).performClick();
+        TestHost.tap(main.findViewById(R.id.home_container), "Mock exam");
         ListReviewExamHistoryFragment list = TestHost.top(main, ListReviewExamHistoryFragment.class);
         RecyclerView rv = list.getView().findViewById(R.id.recyclerView);
         TestHost.until(() -> rv.getChildCount() == 2 ? true : null, 10);
@@ -137,7 +137,7 @@ public class MockExamTest {
             q.setStatusType(1);
             db.questionTestDao().insert(q);
         }
-        main.findViewById(R.id.viewMockupExam).performClick();
+        TestHost.tap(main.findViewById(R.id.home_container), "Mock exam");
         ListReviewExamHistoryFragment list = TestHost.top(main, ListReviewExamHistoryFragment.class);
         Long examId = TestHost.valueOf(TestHost.viewModel(main, ReviewCourseViewModel.class).createExamDB(1L), v -> true, 10);
         TestHost.nav(main).takeReviewFragment(0L, 1L, "Money Basics", examId);
