@@ -570,9 +570,7 @@ public final class TestHost {
 
     /** Home -> the list's settings row -> the More screen. */
     public static MoreFragment openMore(MainActivity home) {
-        HomeFragment homeFragment = top(home, HomeFragment.class);
-        Fragment list = homeFragment.getChildFragmentManager().findFragmentById(R.id.home_container);
-        tap(list.getView(), "Settings");
+        tap(home.findViewById(R.id.home_container), "Settings");
         return top(home, MoreFragment.class);
     }
 
