@@ -162,8 +162,10 @@ public class EnrollActivity extends BaseActivity implements HasSupportFragmentIn
         });
 
 
-        // The tag is a random UUID, so each onCreate adds a separate fragment instance.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, enrollFragment, fragmentName).commitAllowingStateLoss();
+        // The tag is a random UUID; the fragment is added only on first creation, since a restored one is reattached.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, enrollFragment, fragmentName).commitAllowingStateLoss();
+        }
 
 
 
