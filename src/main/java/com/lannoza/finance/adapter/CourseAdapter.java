@@ -12,6 +12,7 @@ import com.lannoza.finance.entity.Course;
 import com.lannoza.finance.utils.Objects;
 import com.lannoza.finance.utils.Utils;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -85,12 +86,18 @@ public class CourseAdapter extends BaseAdapter<Course, ItemMyCourseBinding> {
     }
 
     /**
-     * Only ids are compared, so a course whose content changes but keeps its id is not rebound by
-     * the diff.
+     * Compares the id and every field shown in the row, so a changed course is rebound by the diff.
      */
     @Override
     protected boolean areContentsTheSame(Course oldItem, Course newItem) {
-        return Objects.equals(oldItem.getId(), newItem.getId());
+        return Objects.equals(oldItem.getId(), newItem.getId())
+                && Objects.equals(oldItem.getCourse_name(), newItem.getCourse_name())
+                && Arrays.equals(oldItem.getImg(), newItem.getImg())
+                && Objects.equals(oldItem.getRate(), newItem.getRate())
+                && Objects.equals(oldItem.getRate_no(), newItem.getRate_no())
+                && Objects.equals(oldItem.getProgressValue(), newItem.getProgressValue())
+                && Objects.equals(oldItem.getUsers(), newItem.getUsers())
+                && Objects.equals(oldItem.getPrice(), newItem.getPrice());
     }
 
     public interface Listener {
