@@ -120,12 +120,33 @@ public class HomeCourseAdapter extends BaseAdapter<SectionV2, ViewDataBinding> {
     }
 
     /**
-     * Only ids are compared, so changed progress on a section with the same id does not rebind its
-     * row.
+     * Ids, titles and reading/question progress are compared, so changed progress on a section
+     * with the same id rebinds its row.
      */
     @Override
     protected boolean areContentsTheSame(SectionV2 oldItem, SectionV2 newItem) {
-        return Objects.equals(oldItem.getId(), newItem.getId());
+        return Objects.equals(oldItem.getId(), newItem.getId())
+                && Objects.equals(oldItem.getTitle(), newItem.getTitle())
+                && sameProgress(oldItem, newItem);
+    }
+
+    private boolean sameProgress(SectionV2 oldItem, SectionV2 newItem) {
+        if (oldItem.getListReading().size() != newItem.getListReading().size()
+                || oldItem.getListQuestion().size() != newItem.getListQuestion().size()) {
+            return false;
+        }
+        for (int i = 0; i < oldItem.getListReading().size(); i++) {
+            if (!Objects.equals(oldItem.getListReading().get(i).getIsRead(), newItem.getListReading().get(i).getIsRead())) {
+                return false;
+            }
+        }
+        for (int m = 0; m < oldItem.getListQuestion().size(); m++) {
+            if (!Objects.equals(oldItem.getListQuestion().get(m).getIsAnswered(), newItem.getListQuestion().get(m).getIsAnswered())
+                    || !Objects.equals(oldItem.getListQuestion().get(m).getAnswer(), newItem.getListQuestion().get(m).getAnswer())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
