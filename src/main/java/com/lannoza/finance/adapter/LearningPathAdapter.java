@@ -30,8 +30,7 @@ public class LearningPathAdapter extends BaseAdapter<LearningPath, ViewDataBindi
     }
 
     /**
-     * The see-all binding gets no data and no click handler here, so onClickSeeAll is never called
-     * from this adapter.
+     * The see-all binding gets no data here, only a click handler that calls onClickSeeAll.
      */
     @Override
     protected void bind(ViewDataBinding binding, LearningPath item) {
@@ -43,6 +42,12 @@ public class LearningPathAdapter extends BaseAdapter<LearningPath, ViewDataBindi
             ((ItemLearningPathBinding) binding).getRoot().setOnClickListener(view -> {
                 if (listener != null) {
                     listener.onClick(item);
+                }
+            });
+        } else if (binding instanceof ItemLearningPathSeeAllBinding) {
+            binding.getRoot().setOnClickListener(view -> {
+                if (listener != null) {
+                    listener.onClickSeeAll();
                 }
             });
         }
