@@ -36,8 +36,8 @@ public class ListFlashCardTopicAdapter extends BaseAdapter<FlashCard, ItemTopicB
         else sub_title = last_index+" of "+question_count+" questions completed";
         binding.setSubTitle(sub_title);
         // Rounds the percentage, e.g. 5 of 12 gives 41.67, shown as 42; a question_count of 0
-        // gives NaN or Infinity here.
-        binding.setProgress(Integer.parseInt(""+Math.round((last_index*100.0)/(question_count))));
+        // shows 0.
+        binding.setProgress(question_count == 0 ? 0 : Integer.parseInt(""+Math.round((last_index*100.0)/(question_count))));
 
         binding.getRoot().setOnClickListener(view -> {
             if (listener != null) listener.onClick(item);
