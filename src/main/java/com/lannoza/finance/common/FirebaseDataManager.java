@@ -238,8 +238,8 @@ public class FirebaseDataManager {
     }
 
     /**
-     * Only a failed read triggers initialization, which then overwrites the user document with an
-     * empty waiting list; a successful read of a missing document does nothing.
+     * Only a failed read triggers initialization, which then merges an empty waiting list into the
+     * user document; a successful read of a missing document does nothing.
      */
     public void syncFirstTime() {
         dbUsers.document(getCurrentUser())
@@ -252,7 +252,7 @@ public class FirebaseDataManager {
                     Map<String, Object> map = new HashMap<>();
                     map.put(WAITING_LIST_COURSE, new ArrayList<String>());
                     dbUsers.document(getCurrentUser())
-                            .set(map)
+                            .set(map, SetOptions.merge())
                             .addOnFailureListener(e1 -> GLog.e(e1.getLocalizedMessage()));
                 });
     }
