@@ -32,8 +32,9 @@ public class FirebaseUtils {
                     .build();
             try {
                 Response response = client.newCall(request).execute();
-                // The body is read without checking the HTTP status, so an error page's bytes also
-                // reach onSuccess.
+                if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
+                // The body is read only after a successful HTTP status, so an error page's bytes
+                // do not reach onSuccess.
                 iFetchImage.onSuccess(response.body().bytes());
             } catch (Exception e) {
                 iFetchImage.onFailure(e);
@@ -62,6 +63,7 @@ public class FirebaseUtils {
                     .build();
             try {
                 Response response = client.newCall(request).execute();
+                if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                 BufferedSink bufferedSink = Okio.buffer(Okio.sink(localFile));
                 bufferedSink.writeAll(response.body().source());
                 // The sink must be closed before the callback so the file holds all bytes when
@@ -97,6 +99,7 @@ public class FirebaseUtils {
                     .build();
             try {
                 Response response = client.newCall(request).execute();
+                if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                 BufferedSink bufferedSink = Okio.buffer(Okio.sink(localFile));
                 bufferedSink.writeAll(response.body().source());
                 bufferedSink.close();
@@ -127,6 +130,7 @@ public class FirebaseUtils {
                     .build();
             try {
                 Response response = client.newCall(request).execute();
+                if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                 BufferedSink bufferedSink = Okio.buffer(Okio.sink(localFile));
                 bufferedSink.writeAll(response.body().source());
                 bufferedSink.close();
