@@ -117,12 +117,15 @@ public class NavigationController {
                     .add(res, f, tag)
                     .commitAllowingStateLoss();
         } else {
-            // This branch re-adds whatever fragment is already registered under the activity's tag
-            // into container res.
+            // This branch adds a new AdsFragment into container res under the activity's tag only
+            // when no fragment is registered under that tag yet.
             Fragment f = fragmentManager.findFragmentByTag(tag);
-            fragmentManager.beginTransaction()
-                    .add(res, f, tag)
-                    .commitAllowingStateLoss();
+            if (f == null) {
+                f = new AdsFragment();
+                fragmentManager.beginTransaction()
+                        .add(res, f, tag)
+                        .commitAllowingStateLoss();
+            }
         }
     }
 
