@@ -95,10 +95,11 @@ public class Shadowiew extends View {
         canvas.restore();
         // Two restores match the two saved layers; the translate is undone with them.
         canvas.restore();
+        canvas.save();
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(TrueOragne);
         canvas.drawPath(rectanglePath, paint);
-        // This third restore has no matching save in this method.
+        // This third restore matches the save made before the fill.
         canvas.restore();
 
     }
