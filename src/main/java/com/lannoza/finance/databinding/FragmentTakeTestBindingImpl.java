@@ -352,6 +352,11 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
     @Override
     public void setPercent3(float Percent3) {
         this.mPercent3 = Percent3;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(86);
+        super.requestRebind();
     }
     @Override
     public void setIsPremium(@Nullable java.lang.Boolean IsPremium) {
@@ -477,6 +482,7 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         java.lang.String anw4 = mAnw4;
         java.lang.Boolean isBottomTrue = mIsBottomTrue;
         float percent4 = mPercent4;
+        float percent3 = mPercent3;
         java.lang.Integer indexQuestion = mIndexQuestion;
         android.text.Spanned exp4 = mExp4;
         java.lang.Integer indexTrueAnswer = mIndexTrueAnswer;
@@ -711,13 +717,17 @@ public class FragmentTakeTestBindingImpl extends FragmentTakeTestBinding impleme
         }
         if ((dirtyFlags & 0x40000008L) != 0) {
 
-            // Only percent1 and percent4 get weights; setPercent2 and setPercent3 store values
-            // without marking a bit, and no block here reads them.
+            // Only percent1, percent3 and percent4 get weights; setPercent2 stores its value
+            // without marking a bit, and no block here reads it.
             this.mBindingComponent.getFragmentBindingAdapter().setWeight(this.layoutPercent1, percent1);
         }
         if ((dirtyFlags & 0x40400000L) != 0) {
 
             this.mBindingComponent.getFragmentBindingAdapter().setWeight(this.layoutPercent4, percent4);
+        }
+        if ((dirtyFlags & 0x40008000L) != 0) {
+
+            this.mBindingComponent.getFragmentBindingAdapter().setWeight(this.layoutPercent3, percent3);
         }
         if ((dirtyFlags & 0x40800100L) != 0) {
 

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.R;
@@ -68,6 +69,9 @@ public class LevelTestTest {
         assertTrue("NEXT shows another question", !second.getId().equals(first.getId()));
         TestHost.waitFor(() -> box(main, second) == 1 ? true : null, 30);
         assertEquals("a wrong answer moves the question from box 1 to box 2", Long.valueOf(1), box(main, second));
+        LinearLayout bars = test.getView().findViewById(R.id.linearLayout7);
+        TestHost.waitFor(() -> weight(bars.getChildAt(1)) > 0 ? true : null, 30);
+        assertTrue("the middle bar shows the question in box 2", weight(bars.getChildAt(1)) > 0);
         assertEquals(Long.valueOf(1), TestHost.db().questionTestDao().getQuestionByID(second.getId()).getCountMistake());
         assertEquals("the level keeps its progress", 1, progress(main, level));
     }
@@ -166,5 +170,9 @@ public class LevelTestTest {
         ImageView image = row.findViewById(R.id.imgLevel);
         return ((BitmapDrawable) image.getDrawable()).getBitmap()
                 .sameAs(BitmapFactory.decodeResource(image.getResources(), drawable));
+    }
+
+    static float weight(View bar) {
+        return ((LinearLayout.LayoutParams) bar.getLayoutParams()).weight;
     }
 }
