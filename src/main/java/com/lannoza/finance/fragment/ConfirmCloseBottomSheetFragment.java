@@ -27,6 +27,9 @@ public class ConfirmCloseBottomSheetFragment extends BottomSheetDialogFragment {
 
     OverviewQuestionV2Fragment overviewQuestionV2Fragment;
 
+    public ConfirmCloseBottomSheetFragment() {
+    }
+
     public ConfirmCloseBottomSheetFragment(OverviewQuestionV2Fragment overviewQuestionV2Fragment) {
         this.overviewQuestionV2Fragment = overviewQuestionV2Fragment;
     }
@@ -39,7 +42,9 @@ public class ConfirmCloseBottomSheetFragment extends BottomSheetDialogFragment {
 
         binding.btnEndSession.setOnClickListener(v -> {
             dismiss();
-            overviewQuestionV2Fragment.backPress();
+            if (overviewQuestionV2Fragment != null) {
+                overviewQuestionV2Fragment.backPress();
+            }
         });
 
         binding.btnKeepLearning.setOnClickListener(v -> {
