@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -142,7 +144,7 @@ public class CourseDetailFragment extends BaseFragment implements Injectable, IT
             viewModel.setCourseID(course_id);
         });
         // get course
-        viewModel.getLiveDataCourse().observe(this, course -> {
+        viewModel.getLiveDataCourse().observe(getViewLifecycleOwner(), course -> {
             // Each course emission rebuilds every tab from scratch, so a re-emitted course
             // replaces all child fragments.
             titleCourse = course.getCourse_name();
@@ -333,13 +335,18 @@ public class CourseDetailFragment extends BaseFragment implements Injectable, IT
     }
 
     public void gotoExamHistoryFragment() {
-        // Each call adds another observer with this fragment as owner, so repeated taps can
-        // navigate more than once.
-        viewModel.isEmpty(course_id).observe(this, isEmpty -> {
-            if (isEmpty) {
-                mNav.gotoExamEmptyHistory(course_id);
-            } else {
-                mNav.gotoExamHistory(course_id);
+        // Each call adds an observer that removes itself after the first value, so one tap
+        // navigates once.
+        final LiveData<Boolean> isEmptyData = viewModel.isEmpty(course_id);
+        isEmptyData.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean isEmpty) {
+                isEmptyData.removeObserver(this);
+                if (isEmpty) {
+                    mNav.gotoExamEmptyHistory(course_id);
+                } else {
+                    mNav.gotoExamHistory(course_id);
+                }
             }
         });
     }
