@@ -144,14 +144,14 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
         binding.setStatus(Status.LOADING);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(LearnFlashCardViewModel.class);
         // observe the flash card to show the progress in the title
-        viewModel.getFlashCardByID(flash_card_id).observe(this, flashCard -> {
+        viewModel.getFlashCardByID(flash_card_id).observe(getViewLifecycleOwner(), flashCard -> {
             int lastIndex = flashCard.getLast_index();
             int total_question = flashCard.getCount_total_question();
             mNav.setTitle(lastIndex + 1 + "/" + total_question);
             viewModel.setLast_index(lastIndex);
             viewModel.setTotal_question(total_question);
         });
-        viewModel.getLiveDataShuffle().observe(this, aBoolean -> {
+        viewModel.getLiveDataShuffle().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 viewModel.setFlashCardQuestionID(flash_card_id);
             }
@@ -159,7 +159,7 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
         viewModel.setLiveDataLastIndexParam(flash_card_id);
         // If the list is still empty the index is kept in last_index and applied when the question
         // list first arrives.
-        viewModel.getLiveDataLastIndex().observe(this, integer -> {
+        viewModel.getLiveDataLastIndex().observe(getViewLifecycleOwner(), integer -> {
             boolean isScrolled = false;
             if (adapter != null && adapter.getItemCount() > 0) {
                 isScrolled = true;
@@ -171,7 +171,7 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
             }
         });
         viewModel.setFlashCardQuestionID(flash_card_id);
-        viewModel.getListFlashCardQuestions().observe(this, flashCardQuestions -> {
+        viewModel.getListFlashCardQuestions().observe(getViewLifecycleOwner(), flashCardQuestions -> {
             // a flip updates the data, but the list is already showing it
             if (is_flip) {
                 is_flip = false;
@@ -222,6 +222,9 @@ public class LearnFlashCardFragment extends BaseFragment implements Injectable, 
         int firstVisibleItem = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
         if (firstVisibleItem == RecyclerView.NO_POSITION) {
             int lastIndex = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findLastVisibleItemPosition();
+            if (lastIndex == RecyclerView.NO_POSITION) {
+                return;
+            }
             binding.recyclerView.smoothScrollToPosition(lastIndex);
             viewModel.setCurrentPosition(lastIndex);
         } else {
