@@ -194,6 +194,7 @@ public class ListReviewExamHistoryFragment extends BaseFragment implements ITitl
         }catch (Exception e){
 
         }
+        adsView = null;
     }
 
     public void reloadData() {
