@@ -314,15 +314,14 @@ public class OverviewQuestionFragment
             for (int i = 0; i < readings.size(); i++) {
                 QuestionReading questionReading = readings.get(i);
                 Reading reading = questionReading.getReading();
-                QuestionOrReadOverview item = new QuestionOrReadOverview(reading);
-                questionReadingImageList.add(item);
+                QuestionOrReadOverview item;
+                if (reading != null) questionReadingImageList.add(new QuestionOrReadOverview(reading));
 
 
                 List<Question> questions = questionReading.getQuestions();
 
-                // Unlike the loop above, this loop does not check for null, so a reading with a
-                // null question list throws here.
-                for (int j = 0; j < questions.size(); j++) {
+                // Like the loop above, a reading with a null question list adds no questions.
+                if (questions != null) for (int j = 0; j < questions.size(); j++) {
                     Question question = questions.get(j);
                     item = new QuestionOrReadOverview(question);
                     questionReadingImageList.add(item);
