@@ -388,7 +388,7 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
 
             // On the last page, the section is completed instead of advancing.
             if (viewPager.getCurrentItem() == readingQuestionViewModel.getStepList().size() - 1) {
-                QuestionV2 question = adapter.getQuestionReadingImageList().get(currentPosition).getQuestion();
+                QuestionV2 question = findQuestion(currentPosition);
                 readingQuestionViewModel.completeSection(question.getSection_id(), question.getCourse_id()).observe(this, isComplete -> {
                     if (isComplete) {
                         refreshData();
@@ -433,6 +433,16 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
         }
     }
 
+
+    private QuestionV2 findQuestion(int position) {
+        for (int index = position; index >= 0; index--) {
+            QuestionV2 question = adapter.getQuestionReadingImageList().get(index).getQuestion();
+            if (question != null) {
+                return question;
+            }
+        }
+        return null;
+    }
 
     public void setStatusButton(boolean isTrue) {
         if(isTrue) {
