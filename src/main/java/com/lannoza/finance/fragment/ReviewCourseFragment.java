@@ -134,9 +134,8 @@ public class ReviewCourseFragment extends BaseFragment implements Injectable {
             }
         });
         binding.get().setTitleQuestion(String.format(Locale.US, "Question count:<b> %d </b>", MainPreferences.getTotalCountReview()));
-        // Divides the stored count by 100, while the listener multiplies by 10; a stored 50 gives
-        // progress 0.
-        binding.get().seekbarQuestionCount.setProgress(MainPreferences.getTotalCountReview().intValue() / 100);
+        // Inverts the listener mapping; a stored 50 gives progress 4.
+        binding.get().seekbarQuestionCount.setProgress(MainPreferences.getTotalCountReview().intValue() / 10 - 1);
         viewModel.getLiveDataTotalQuestion(stateID).removeObservers(this);
         viewModel.getLiveDataTotalQuestion(stateID).observe(this, aLong -> binding.get().setTitleQuestion(String.format(Locale.US, "Question count:<b> %d </b>", aLong)));
 

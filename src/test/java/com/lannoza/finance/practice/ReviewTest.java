@@ -2,10 +2,12 @@ package com.lannoza.finance.practice;
 
 import com.lannoza.finance.MainActivity;
 import android.view.View;
+import android.widget.SeekBar;
 
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.R;
 import com.lannoza.finance.TestHost;
+import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.entity.Level;
 import com.lannoza.finance.entity.QuestionExam;
 import com.lannoza.finance.fragment.CourseDetailFragment;
@@ -35,6 +37,7 @@ public class ReviewTest {
     @Test
     public void reviewTabCountsAnsweredQuestionsAndReviewsTheWrongOnes() throws Exception {
         MainActivity main = TestHost.start();
+        MainPreferences.setTotalCountReview(50L); // the question count chosen on an earlier visit
         CourseDetailFragment detail = (CourseDetailFragment) TestHost.openCourse(main, TestHost.MONEY);
         TestHost.tap(detail.getFragmentList().get(0).getView(), "Saving 1");
         TakeTestFragment test = TestHost.top(main, TakeTestFragment.class);
@@ -53,6 +56,8 @@ public class ReviewTest {
         TestHost.top(main, CourseDetailFragment.class);
 
         View review = detail.getFragmentList().get(1).getView();
+        assertEquals("the slider stands at the stored 50 questions", 4,
+                ((SeekBar) review.findViewById(R.id.seekbarQuestionCount)).getProgress());
         for (String count : new String[]{"All ( 2 )", "Wrong ( 1 )", "Review ( 1 )", "Mastered ( 0 )", "Bookmarks ( 1 )"})
             TestHost.waitText(review, count);
         TestHost.tap(review, "Wrong ( 1 )");
