@@ -206,5 +206,6 @@ public class ReviewExamFragment extends BaseFragment implements Injectable, Revi
         } catch (Exception e) {
 
         }
+        adsView = null;
     }
 }
