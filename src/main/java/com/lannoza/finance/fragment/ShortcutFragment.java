@@ -219,9 +219,10 @@ public class ShortcutFragment extends BaseFragment implements ITitle, StepAdapte
         // same callbacks twice.
         viewModel.getListLiveData().removeObservers(this);
         viewModel.getListLiveData().observe(this, data -> {
-            // Steps are appended and the list is never cleared, so a second emission doubles
-            // listSteps. For 3 questions the labels are "1", "2", "3": the first Step is selected,
+            // listSteps is cleared first, so each emission rebuilds it to match the pager.
+            // For 3 questions the labels are "1", "2", "3": the first Step is selected,
             // and every Step but the last has the flag that is true for i != size-1.
+            listSteps.clear();
             for (int i = 0; i < data.size(); i++) {
                 Step step = new Step(i == 0, i != data.size() - 1, "" + (i + 1), i == 0, 0);
                 listSteps.add(step);
