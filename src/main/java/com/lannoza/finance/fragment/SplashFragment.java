@@ -61,6 +61,7 @@ public class SplashFragment extends BaseFragment implements Injectable {
             // Moves on only when the course list is non-empty; a null or empty result leaves the
             // splash visible.
             if (courseObjectResource.data != null && courseObjectResource.data.size() > 0) {
+                courseSectionViewModel.getCourse().removeObservers(this);
                 gotoNext();
             }
         });
@@ -98,7 +99,7 @@ public class SplashFragment extends BaseFragment implements Injectable {
     }
 
     /**
-     * Can run more than once if course data is emitted again, which starts MainActivity each time.
+     * Starts MainActivity; the course observer calls it only for the first non-empty emission.
      */
     private void gotoNext() {
         binding.setStatus(Status.SUCCESS);
