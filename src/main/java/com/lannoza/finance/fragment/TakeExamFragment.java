@@ -88,6 +88,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
     private final int DELAY_UPDATE_TIME = 1000;
     boolean isReview;
     private Handler mHandler = new Handler(Looper.getMainLooper());
+    private boolean isTimerStarted;
 
     /**
      * Ticks once a second on the main looper and reposts itself, so it keeps running until
@@ -260,11 +261,12 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
         // With no topic list, the exam row is expected to exist already and the timer starts at
         // once. Otherwise the timer only starts after initExamDB reports back, so that time is not
         // counted against a row that is still being built.
-        if (listTopicIDs == null && listTypes == null) {
+        if (listTopicIDs == null && !getArguments().containsKey(TYPES_QUESTION)) {
             // Removing the callback before posting keeps a single timer chain. Posting twice would
             // make the exam clock run at double speed.
             mHandler.removeCallbacks(mRunnable);
             mHandler.post(mRunnable);
+            isTimerStarted = true;
             viewModel.setExamID(examID);
         } else {
             databinding.get().setStatus(Status.LOADING);
@@ -274,6 +276,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
                 // The same removal applies here, because this observer can fire more than once.
                 mHandler.removeCallbacks(mRunnable);
                 mHandler.post(mRunnable);
+                isTimerStarted = true;
             });
         }
 
@@ -294,7 +297,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
         });
 
         viewModel.setUpdateQuantity(examID);
-        viewModel.getExamByID(examID).observe(this, examDB -> {
+        viewModel.getExamByID(examID).observe(getViewLifecycleOwner(), examDB -> {
             if (examDB != null) {
                 viewModel.setExamDB(examDB);
                 Long time = examDB.getTime();
@@ -643,6 +646,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
      */
     public void handleFinish() {
         mHandler.removeCallbacks(mRunnable);
+        isTimerStarted = false;
         viewModel.handleFinishExam(examID);
         GLog.d("Is Reivew: " + isReview);
         if (!isReview) {
@@ -737,6 +741,15 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
         super.onResume();
 
         UtilsAnalytic.getInstance().postScreen("FRAGMENT_SCREEN_TAKE_EXAM", "TakeExamFragment");
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (isTimerStarted) {
+            mHandler.removeCallbacks(mRunnable);
+            mHandler.post(mRunnable);
+        }
     }
 
     @Override
