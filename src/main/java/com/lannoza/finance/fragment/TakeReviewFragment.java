@@ -87,6 +87,7 @@ public class TakeReviewFragment extends BaseFragment implements Injectable, ITit
 
     private final int DELAY_UPDATE_TIME = 1000;
     private Handler mHandler = new Handler(Looper.getMainLooper());
+    private boolean isTimerStarted = false;
     /**
      * Ticks once per DELAY_UPDATE_TIME (1000 ms) on the main looper and reposts itself. The loop
      * stops only where mHandler.removeCallbacks(mRunnable) is called.
@@ -287,13 +288,14 @@ public class TakeReviewFragment extends BaseFragment implements Injectable, ITit
         });
 
         // listTypes is filled from Bundle.getLong, which gives 0 rather than null when the key is
-        // absent, so this branch runs only if both values are null as read.
-        if (listTopicIDs == null && listTypes == null) {
+        // absent, so this branch checks whether the key was put in the arguments.
+        if (listTopicIDs == null && !getArguments().containsKey(TYPES_QUESTION)) {
 
             // Remove before posting so that a repeated call never starts a second one-second timer
             // loop.
             mHandler.removeCallbacks(mRunnable);
             mHandler.post(mRunnable);
+            isTimerStarted = true;
 
             viewModel.setExamID(examID);
             // based on previous exam
@@ -309,6 +311,7 @@ public class TakeReviewFragment extends BaseFragment implements Injectable, ITit
                 // first keeps a single loop running.
                 mHandler.removeCallbacks(mRunnable);
                 mHandler.post(mRunnable);
+                isTimerStarted = true;
             });
         }
 
@@ -632,6 +635,7 @@ public class TakeReviewFragment extends BaseFragment implements Injectable, ITit
      * Stops the timer before finishing so that no further time updates follow the finished exam.
      */
     public void handleFinish() {
+        isTimerStarted = false;
         mHandler.removeCallbacks(mRunnable);
         viewModel.handleFinishExam(examID);
         GLog.d("Is Reivew: " + isReview);
@@ -822,6 +826,10 @@ public class TakeReviewFragment extends BaseFragment implements Injectable, ITit
     public void onResume() {
         super.onResume();
         UtilsAnalytic.getInstance().postScreen("FRAGMENT_SCREEN_TAKE_EXAM", "TakeExamFragment");
+        if (isTimerStarted) {
+            mHandler.removeCallbacks(mRunnable);
+            mHandler.post(mRunnable);
+        }
     }
 
 
