@@ -275,6 +275,8 @@ public class TakeTestFragment extends BaseFragment implements ITitle, Injectable
     }
 
     public void playAudio() {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.correct);
         if (mediaPlayer != null)
             mediaPlayer.start();
