@@ -128,8 +128,8 @@ public class TopicFragment extends BaseFragment implements ITitle, LevelAdapter.
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // A tag tap sets isClickTag, which stops onScrolled from fighting the programmatic
-                // scroll. The flag is cleared only once scrolling stops.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE){
+                // scroll. The flag is cleared once scrolling stops or the user starts dragging.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE || newState == RecyclerView.SCROLL_STATE_DRAGGING){
                     isClickTag = false;
                 }
             }
@@ -408,6 +408,7 @@ public class TopicFragment extends BaseFragment implements ITitle, LevelAdapter.
         }
         // An offset of 0 puts the chosen topic at the top edge, which matches the first-visible
         // rule used in onScrolled.
+        isClickTag = true;
         linearLayoutManager.scrollToPositionWithOffset(position, 0);
 
     }
@@ -420,6 +421,7 @@ public class TopicFragment extends BaseFragment implements ITitle, LevelAdapter.
             binding.adsBanner.removeAllViews();
             // adsView is null when no ad was loaded, and the resulting exception is caught here.
             adsView.destroy();
+            adsView = null;
         } catch (Exception e){}
     }
 }
