@@ -292,7 +292,7 @@ public class FetchCourse implements Runnable {
                                         quiz.setToSectionOriginID(sectionBy1.getOriginID().intValue());
                                         quiz.setCourseID(courseID);
                                         quiz.setCount_correct_answered(0);
-                                        quiz.setCount_total_answered(Config.getCountFinalQuesitons());
+                                        quiz.setCount_total_answered(Config.getCountQuestionShortCut());
                                         QuizFirebase quizFirebase = quizFirebaseDao.getQuizBy(courseID, originId);
                                         quizFirebaseDao.delete(courseID, originId);
                                         if (quizFirebase != null) {
@@ -516,13 +516,13 @@ public class FetchCourse implements Runnable {
                             }
                             // This is posted while the transaction is still open, so observers can
                             // see it before endTransaction runs.
+                            appDB.setTransactionSuccessful();
                             result.postValue(0);
                         } catch (Exception e) {
 
                         } finally {
-                            // This runs on every path, including after an exception, so rows
-                            // written before a failure are committed and kept.
-                            appDB.setTransactionSuccessful();
+                            // This runs on every path. After an exception the transaction is not
+                            // marked successful, so rows written before a failure are rolled back.
                             appDB.endTransaction();
                         }
 
