@@ -67,6 +67,10 @@ public class FetchUpdateCourse implements Runnable
             long sectionOriginID = sectionFirebase.getSectionID();
             //tìm section tương ứng
             Section section = sectionDao.getSectionByOriginID(sectionOriginID, courseID);
+            if(section == null)
+            {
+                continue;
+            }
             section.setIsEnable(1);//mở khóa section
             section.setProgress(sectionFirebase.getProgress());//lưu lại progress
             try
@@ -127,6 +131,7 @@ public class FetchUpdateCourse implements Runnable
 
                 }
                 quiz.setCount_correct_answered(countCorrect);
+                quizDao.insert(quiz);
             }
             quizFirebaseDao.delete(courseID, originQuizID);
         }
@@ -190,7 +195,7 @@ public class FetchUpdateCourse implements Runnable
             int endIndex = hfb.getEndPosition();
             int startIndex = hfb.getStartPosition();
             //up to 30 characters of context on each side of the highlight
-            String normalStr = readingData.subSequence(Math.max(0, startIndex - 30), Math.min(endIndex + 30, readingData.length())) + "";
+            String normalStr = readingData.subSequence(Math.min(Math.max(0, startIndex - 30), Math.min(endIndex + 30, readingData.length())), Math.min(endIndex + 30, readingData.length())) + "";
 
             Highligh highligh = new Highligh();
             String highlightedText = Utils.convertTextToTextHightlight(normalText);
