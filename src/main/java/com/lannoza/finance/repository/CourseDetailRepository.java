@@ -101,8 +101,8 @@ public class CourseDetailRepository {
     }
 
     /**
-     * Resets every progress record of one course inside one database transaction and always posts
-     * true when done.
+     * Resets every progress record of one course inside one database transaction and posts true
+     * when done, or false if the reset fails.
      */
     public LiveData<Boolean> restartCourse(Long courseID) {
         MutableLiveData<Boolean> liveData = new MutableLiveData<>();
@@ -110,6 +110,7 @@ public class CourseDetailRepository {
             // All DAO writes below share this transaction so a reader never sees a half-reset
             // course.
             appDB.beginTransaction();
+            boolean success = false;
             try {
                 Course course = courseDao.getCourseByID(courseID);
                 // The course row is read, zeroed and inserted back; insert is used here to
@@ -200,14 +201,15 @@ public class CourseDetailRepository {
                     flashCardQuestionDao.clearFlashCardByFlashCardID(id_temp);
                 }
 
-            } catch (Exception e) {
-
-            } finally {
-                // Runs even after an exception, so whatever writes completed before the failure
-                // are committed and the caller still receives true.
                 appDB.setTransactionSuccessful();
+                success = true;
+            } catch (Exception e) {
+                GLog.e("restartCourse: " + e);
+            } finally {
+                // Runs even after an exception; the transaction is committed only when every
+                // write completed, and the caller receives the outcome.
                 appDB.endTransaction();
-                liveData.postValue(true);
+                liveData.postValue(success);
             }
         });
         return liveData;
