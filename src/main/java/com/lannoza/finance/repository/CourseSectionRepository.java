@@ -83,8 +83,8 @@ public class CourseSectionRepository {
     public LiveData<ApiResponse<List<CourseSection>>> loadCourseConfig() {
         MutableLiveData<ApiResponse<List<CourseSection>>> data = new MutableLiveData<>();
 
-        // The whole load starts on the disk executor, and every DAO insert in the success
-        // callbacks runs on whatever thread Firebase delivers them on.
+        // The whole load starts on the disk executor, and the success callbacks that write to the
+        // DAOs are delivered on the disk executor as well.
         executors.diskIO().execute(() -> {
             languageCode = MainPreferences.getLanguage();
             if (TextUtils.isEmpty(languageCode)) {
@@ -100,7 +100,7 @@ public class CourseSectionRepository {
             // getBytes fails rather than truncating when the file exceeds this limit: 1024 * 1024
             // = 1,048,576 bytes.
             final long ONE_MEGABYTE = 1024 * 1024;
-            httpsReference.getBytes(ONE_MEGABYTE).addOnSuccessListener(bytes -> {
+            httpsReference.getBytes(ONE_MEGABYTE).addOnSuccessListener(executors.diskIO(), bytes -> {
                 try {
                     String allData = new String(bytes, "UTF-8");
                     JSONArray array = new JSONArray(allData);
@@ -140,7 +140,7 @@ public class CourseSectionRepository {
                                         String readingUrl = String.format("gs://content-bucket.example/0.app-content/courses/data/%s/" + sectionV2.getId() + ".json", languageCode);
 
                                         StorageReference readingReference = storage.getReferenceFromUrl(readingUrl);
-                                        readingReference.getBytes(ONE_MEGABYTE).addOnSuccessListener(bytes3 -> {
+                                        readingReference.getBytes(ONE_MEGABYTE).addOnSuccessListener(executors.diskIO(), bytes3 -> {
                                             try {
                                                 String readingData = new String(bytes3, "UTF-8");
                                                 JSONArray readingArray = new JSONArray(readingData);
@@ -310,10 +310,10 @@ public class CourseSectionRepository {
 
     public LiveData<List<CourseSection>> getLiveListCourseSection() {
         MutableLiveData<List<CourseSection>> data = new MutableLiveData<>();
-        // The DAO query runs on the main thread and its value is set synchronously on that thread.
-        executors.mainThread().execute(() -> {
+        // The DAO query runs on the disk executor and its value is posted to observers.
+        executors.diskIO().execute(() -> {
             List<CourseSection> courseSections = courseV2Dao.getNormalListCourseSection();
-            data.setValue(courseSections);
+            data.postValue(courseSections);
         });
         return data;
     }
