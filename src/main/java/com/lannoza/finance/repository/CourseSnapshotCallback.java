@@ -35,6 +35,7 @@ class CourseSnapshotCallback implements FirebaseDataManager.OnFetchDataCourseSuc
     public void onSuccess(List<DocumentSnapshot> snapshots) {
 
         repository.appExecutors.getSyncDownThread().execute(() -> {
+            boolean anyCourseStarted = false;
             for (int i = 0; i < snapshots.size(); i++) {
                 DocumentSnapshot snapshot = snapshots.get(i);
                 Map<String, Object> data = snapshot.getData();
@@ -68,6 +69,7 @@ class CourseSnapshotCallback implements FirebaseDataManager.OnFetchDataCourseSuc
                         // pull completes asynchronously, the count can drop to zero before later
                         // courses in the batch are counted.
                         HomeRepository.countCourse += 1;
+                        anyCourseStarted = true;
 
                         repository.pullDataHighlight(course);
 
@@ -131,6 +133,9 @@ class CourseSnapshotCallback implements FirebaseDataManager.OnFetchDataCourseSuc
                         repository.quizFirebaseDao.insert(quizFirebase);
                     }
                 }
+            }
+            if (!anyCourseStarted) {
+                completeTask.onSuccess();
             }
 
 
