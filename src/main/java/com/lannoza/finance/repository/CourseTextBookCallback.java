@@ -146,15 +146,9 @@ class CourseTextBookCallback implements OnFetchFile {
                     // Regular quizzes take their size from getCountQuestionShortCut, and final
                     // quizzes below take getCountFinalQuesitons.
                     quiz.setCount_total_answered(Config.getCountQuestionShortCut());
-                    // indexQuiz advances only when the lookup throws, so every later quiz reads
-                    // the same old entry at indexQuiz.
-                    try {
-                        if (listQuiz.get(indexQuiz).getType() == 2) {
-                            continue;
-                        }
-                    } catch (Exception err) {
-                        indexQuiz++;
-                    }
+                    // indexQuiz advances after every checkpoint, so each later quiz reads the next
+                    // old entry.
+                    indexQuiz++;
                     repository.quizDao.insert(quiz);
                 }
                 if (i == tempListSection.size() - 1) {
@@ -191,7 +185,7 @@ class CourseTextBookCallback implements OnFetchFile {
                         Quiz finalQuiz;
                         Section finalFromSection;
                         Section finalToSection;
-                        fromSection = tempListSection.get(i - 2);
+                        fromSection = tempListSection.get(Math.max(0, i - 2));
                         toSection = tempListSection.get(i);
                         try {
                             quiz = listQuiz.get(indexQuiz);
@@ -209,17 +203,11 @@ class CourseTextBookCallback implements OnFetchFile {
                         quiz.setFromSectionOriginID(fromSection.getOriginID().intValue());
                         quiz.setToSectionOriginID(toSection.getOriginID().intValue());
                         quiz.setCourseID(courseID);
-                        quiz.setCount_total_answered(Config.getCountFinalQuesitons());
-                        try {
-                            if (listQuiz.get(indexQuiz).getType() == 2) {
-                                continue;
-                            }
-                        } catch (Exception err) {
-                            indexQuiz++;
-                        }
+                        quiz.setCount_total_answered(Config.getCountQuestionShortCut());
+                        indexQuiz++;
                         repository.quizDao.insert(quiz);
 
-                        finalFromSection = tempListSection.get(i - 2);
+                        finalFromSection = tempListSection.get(Math.max(0, i - 2));
                         finalToSection = tempListSection.get(i);
 
                         finalQuiz = null;
@@ -269,9 +257,8 @@ class CourseTextBookCallback implements OnFetchFile {
                     reading.setSectionId(section.getId());
                     if (oldReading != null) {
                         reading.setId(oldReading.getId());
-                        // isRead is set from the new reading itself, so the old read state is not
-                        // carried over.
-                        reading.setIsRead(reading.getIsRead());
+                        // isRead is carried over from the old reading.
+                        reading.setIsRead(oldReading.getIsRead());
                     }
                     String imageID = reading.getImageID();
                     if (!TextUtils.isEmpty(imageID)) {
