@@ -67,7 +67,7 @@ public class FlashCardTakeTestRepository {
     }
     /**
      * Picks a random box that still has questions, then a question from it. The loop repeats until
-     * it finds a non-null question whose id differs from currentQuestionId.
+     * it finds a non-null question whose id differs from currentQuestionId, or no box is left.
      */
     public LiveData<FlashCardQuestionTest> getCurrentQuestionTest(Long topicId, Long currentQuestionId)
     {
@@ -77,29 +77,30 @@ public class FlashCardTakeTestRepository {
             Long oOne = flashCardQuestionTestDao.countQuestionTestByBoxLevel(topicId,1L);
             Long oTwo = flashCardQuestionTestDao.countQuestionTestByBoxLevel(topicId,2L);
             Long oThree = flashCardQuestionTestDao.countQuestionTestByBoxLevel(topicId,3L);
-            // currentQuestionId is compared with box numbers 0 to 3 here, but with question ids in
-            // the loop condition below. Ids 0 to 3 reduce that box's count by one.
+            // The current question is skipped by the loop below, so its box's count is reduced by one.
             if(currentQuestionId!=null)
             {
-                if(currentQuestionId.equals(0L))
+                FlashCardQuestionTest currentQuestion = flashCardQuestionTestDao.getQuestionByID(currentQuestionId);
+                Long currentBoxId = currentQuestion != null ? currentQuestion.getBoxLevel() : null;
+                if(Long.valueOf(0L).equals(currentBoxId))
                 {
                     oZero = oZero - 1;
                 }
-                else if(currentQuestionId.equals(1L))
+                else if(Long.valueOf(1L).equals(currentBoxId))
                 {
                     oOne = oOne - 1;
                 }
-                else if(currentQuestionId.equals(2L))
+                else if(Long.valueOf(2L).equals(currentBoxId))
                 {
                     oTwo = oTwo - 1;
                 }
-                else if(currentQuestionId.equals(3L))
+                else if(Long.valueOf(3L).equals(currentBoxId))
                 {
                     oThree = oThree - 1;
                 }
             }
             // Only boxes with a count other than zero are offered. If every box is empty,
-            // randomArray throws on the background thread and nothing is posted.
+            // null is posted.
             List<Long> boxArr = new ArrayList<>();
             if(!oZero.equals(0L) )
             {
@@ -117,14 +118,20 @@ public class FlashCardTakeTestRepository {
             {
                 boxArr.add(3L);
             }
-            FlashCardQuestionTest flashCardQuestionTest;
-            // If the only remaining question is the current one, or a chosen box keeps returning
-            // null, this loop never ends.
-            do {
+            FlashCardQuestionTest flashCardQuestionTest = null;
+            // A box that returns no row is dropped; when no box is left, null is posted.
+            while(!boxArr.isEmpty()) {
                 Long randomBoxId = randomArray(boxArr);
                flashCardQuestionTest = flashCardQuestionTestDao.getQuestionTestByBoxLevel(topicId,randomBoxId);
-
-            }while(flashCardQuestionTest==null || flashCardQuestionTest.getId().equals(currentQuestionId));
+                if(flashCardQuestionTest==null)
+                {
+                    boxArr.remove(randomBoxId);
+                }
+                else if(!flashCardQuestionTest.getId().equals(currentQuestionId))
+                {
+                    break;
+                }
+            }
             data.postValue(flashCardQuestionTest);
 
 
