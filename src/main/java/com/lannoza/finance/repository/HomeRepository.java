@@ -220,8 +220,8 @@ public class HomeRepository {
                             loadTopic(course.getId(), course.getData_folder(), listTopics);
                         }
                         // Progress is answered over total summed across topics, for example 30
-                        // answered of 120 total gives 0.25. With a total of 0 the division gives
-                        // NaN or Infinity rather than throwing.
+                        // answered of 120 total gives 0.25. With a total of 0 the stored progress
+                        // is kept.
                         double progressValue = 0;
                         double countTotal = 0;
                         double countAnswered = 0;
@@ -244,7 +244,7 @@ public class HomeRepository {
 
                         }
                         try {
-                            course.setProgressValue((countAnswered / countTotal));
+                            course.setProgressValue(countTotal > 0 ? (countAnswered / countTotal) : progressValue);
                             // The stored progress wins when it is higher, so a recompute never
                             // lowers what the user has already reached.
                             if (progressValue > course.getProgressValue()) {
@@ -295,9 +295,8 @@ public class HomeRepository {
                 Category category = listCategory.get(i);
                 Long categoryID = category.getId();
                 List<CategoryCourse> temp = categoryCourseDao.getCourseByID(categoryID);
-                // results is reset for each category, so only the courses of the last category in
-                // the list reach the caller.
-                results = new ArrayList<>();
+                // results collects the courses of every category, and courses already collected
+                // are skipped.
                 for (int j = 0; j < temp.size(); j++) {
                     boolean isExist = false;
                     for (int k = 0; k < results.size(); k++) {
