@@ -188,8 +188,10 @@ public class OverviewQuestionRepository {
                         quizFinal.setIs_enable_take_a_test(1);
                         quizDao.insert(quizFinal);
                     }
-                    // Runs even when no next section exists, passing null to insert.
-                    sectionDao.insert(nextSection);
+                    // Only saved when a next section exists.
+                    if (nextSection != null) {
+                        sectionDao.insert(nextSection);
+                    }
                 }
 
                 /**
