@@ -59,10 +59,11 @@ public class ShortcutRepository {
             // List Section
 
             List<Long> listSection = new ArrayList<>();
-            // Walks origin positions, not ids; a position with no section in the course makes
-            // section null and the task throws before anything is posted.
+            // Walks origin positions, not ids; a position with no section in the course is
+            // skipped.
             for (long i = fromSectionPosition; i <= toSectionPosition; i++) {
                 Section section = sectionDao.getSectionByOriginID(i, courseID);
+                if (section == null) continue;
                 Long idOfSection = section.getId();
                 listSection.add(idOfSection);
             }
@@ -258,6 +259,7 @@ public class ShortcutRepository {
         MutableLiveData<Boolean> result = new MutableLiveData<>();
         appExecutors.diskIO().execute(()-> {
             appDB.beginTransaction();
+            boolean success = false;
             try {
                 if (sectionID != null){
                     Section sectionUnlock = sectionDao.getSectionByID(sectionID);
@@ -294,14 +296,15 @@ public class ShortcutRepository {
                         quizDao.insert(finalExploreQuiz);
                     }
                 }
-            } catch (Exception e){
-                // failures are ignored; the transaction is still committed
-            } finally {
-                // Runs even after an exception, so partial changes are committed and true is
-                // always posted.
                 appDB.setTransactionSuccessful();
+                success = true;
+            } catch (Exception e){
+                // failures roll the transaction back
+            } finally {
+                // Runs even after an exception; partial changes are only committed on success,
+                // and the outcome is posted.
                 appDB.endTransaction();
-                result.postValue(true);
+                result.postValue(success);
             }
         });
         return result;
