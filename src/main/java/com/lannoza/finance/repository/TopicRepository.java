@@ -124,9 +124,9 @@ public class TopicRepository {
             // The test ID is used as the course ID when matching entries in images.json.
             List<Image> listImage = loadImageByCourseId(testID);
 
-            // get(0) throws if images.json has no entry for this course. The first entry is the
+            // Image is null if images.json has no entry for this course. The first entry is the
             // fallback image for topics whose title matches no entry.
-            Image image = listImage.get(0);
+            Image image = listImage.isEmpty() ? null : listImage.get(0);
             if (list != null && list.size() > 0) {
                 for (Topic t : list) {
                     List<Level> listLevel = levelDao.getLevelByTopicIDNormal(t.getId());
@@ -155,7 +155,7 @@ public class TopicRepository {
                             // Swaps the word "Level" for the topic title with its digits stripped.
                             // For example, topic "Unit 3" and level "Level 2" give "Unit 2".
                             l.setTitle(l.getTitle().replace("Level", t.getTitle().replaceAll("\\d", "").trim()));
-                            l.setImage(image.getImage());
+                            l.setImage(image != null ? image.getImage() : null);
                         }
                     }
                     t.setListLevel(listLevel);
@@ -385,10 +385,10 @@ public class TopicRepository {
                         }
 
                         appExecutors.diskIO().execute(() -> {
-                            // All inserts run in one transaction. It is always marked successful
-                            // and ended in finally, even when an insert or an index lookup throws,
-                            // so the rows written before the error are committed and true is still
+                            // All inserts run in one transaction. It is marked successful only when
+                            // every insert completes; otherwise it is rolled back and nothing is
                             // posted.
+                            boolean success = false;
                             appDB.beginTransaction();
                             try {
                                 for (int i = 0; i < courseConfig.getFileName().size(); i++) {
@@ -416,12 +416,14 @@ public class TopicRepository {
                                     FlashCard flashCard = new FlashCard(testID, subDescription, fileName, storageURL);
                                     flashCardDao.insert(flashCard);
                                 }
-                            } catch (Exception e) {
-
-                            } finally {
                                 appDB.setTransactionSuccessful();
+                                success = true;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            } finally {
                                 appDB.endTransaction();
-                                result.postValue(true);
+                                if (success)
+                                    result.postValue(true);
                             }
                         });
                     } catch (IOException ignored) {
