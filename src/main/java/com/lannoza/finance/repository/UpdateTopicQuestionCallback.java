@@ -100,7 +100,10 @@ class UpdateTopicQuestionCallback implements OnFetchFile {
                 configCallback.repository.levelDao.insert(levelFirst);
                 Level savedLevel = configCallback.repository.levelDao.getLevelByTopicIDAndName(topicID, "Level " + counterLevel);
                 // Unlike the first-load version, there is no fallback here: if the read-back finds
-                // no row, getId throws and the remaining levels are skipped.
+                // no row, the remaining levels are skipped.
+                if (savedLevel == null) {
+                    break;
+                }
                 Long level1ID = savedLevel.getId();
                 // Old questions of the level are cleared first, so a re-split with different
                 // boundaries leaves no stale questions behind.
