@@ -38,7 +38,7 @@ public class SnapHelperOneByOne extends LinearSnapHelper {
         // Only vertical velocity counts; above 400 snaps to the last visible item.
         if (velocityY > 400) {
             targetPosition = position2;
-        } else if (velocityY < 400) {
+        } else if (velocityY < -400) {
             targetPosition = position1;
         } else {
             targetPosition = currentPosition;
