@@ -170,6 +170,7 @@ public class ExamHistoryFragment extends BaseFragment implements ITitle, Injecta
             adsView.destroy();
         } catch (Exception e) {
         }
+        adsView = null;
     }
 
     @Override
