@@ -168,6 +168,8 @@ public class FullQuestionFragment extends BaseFragment implements ITitle, Inject
      * loaded, and in that case nothing plays.
      */
     public void playAudio() {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.correct);
         if (mediaPlayer != null) {
             mediaPlayer.start();

@@ -238,6 +238,8 @@ public class OverviewQuestionFragment
     public void playAudio() {
         // A new player is made on each call, because create can return null; the null check guards
         // against that.
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.correct);
         if (mediaPlayer != null) {
             mediaPlayer.start();

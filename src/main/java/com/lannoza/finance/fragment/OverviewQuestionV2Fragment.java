@@ -540,8 +540,8 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
                     mediaPlayer.stop();
                 }
 
-            // A new player is created for each sound. The old instance is only stopped here, not
-            // released.
+            // A new player is created for each sound; the old instance is released first.
+            if(mediaPlayer != null) mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(getContext(), R.raw.correct);
             if(mediaPlayer != null)  mediaPlayer.start(); // no need to call prepare(); create() does that for you
         } else {
@@ -560,6 +560,7 @@ public class OverviewQuestionV2Fragment extends BaseFragment implements Injectab
             if(mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
             }
+        if(mediaPlayer != null) mediaPlayer.release();
 
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.congratulation_sound);
         if(mediaPlayer != null)  mediaPlayer.start(); // no need to call prepare(); create() does that for you

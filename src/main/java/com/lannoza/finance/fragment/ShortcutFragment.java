@@ -248,6 +248,8 @@ public class ShortcutFragment extends BaseFragment implements ITitle, StepAdapte
     }
 
     public void playAudio() {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.correct);
         if (mediaPlayer != null) {
             mediaPlayer.start();

@@ -730,6 +730,8 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
     public void playAudio() {
         // A new player is created on every correct answer. If create fails, it returns null and no
         // sound plays.
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.correct);
         if (mediaPlayer != null) {
             mediaPlayer.start();

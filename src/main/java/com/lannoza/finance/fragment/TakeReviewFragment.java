@@ -814,6 +814,8 @@ public class TakeReviewFragment extends BaseFragment implements Injectable, ITit
      * case the sound is skipped.
      */
     public void playAudio() {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.correct);
         if (mediaPlayer != null) {
             mediaPlayer.start();
