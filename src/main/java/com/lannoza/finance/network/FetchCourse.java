@@ -196,10 +196,8 @@ public class FetchCourse implements Runnable {
                                 // 7 sections (indices 0 to 6), a type 0 quiz is made at i = 2 (0
                                 // to 2) and at i = 5 (3 to 5). At i = 6 the remainder gets a type
                                 // 0 quiz over 4 to 6, plus a type 2 final over 4 to 6. For 6
-                                // sections, the last group 3 to 5 yields only the final quiz. The
-                                // last-section branch reads index i - 2, so it needs at least
-                                // three sections. With fewer, the exception ends the import in the
-                                // catch below.
+                                // sections, the last group 3 to 5 yields only the final quiz. With
+                                // fewer than three sections the last group starts at section 0.
                                 if (i % 3 == 2) {
                                     Section sectionBy = section1.get(i - 2);
                                     Section sectionBy1 = section1.get(i);
@@ -282,7 +280,7 @@ public class FetchCourse implements Runnable {
                                         }
                                         quizDao.insert(quiz);
                                     } else {
-                                        Section sectionBy = section1.get(i - 2);
+                                        Section sectionBy = section1.get(Math.max(0, i - 2));
                                         Section sectionBy1 = section1.get(i);
                                         Quiz quiz = new Quiz();
                                         quiz.setType(0);
@@ -312,7 +310,7 @@ public class FetchCourse implements Runnable {
                                         quizDao.insert(quiz);
 
 
-                                        Section sectionBy21 = section1.get(i - 2);
+                                        Section sectionBy21 = section1.get(Math.max(0, i - 2));
                                         Section sectionBy22 = section1.get(i);
                                         Quiz quiz2 = new Quiz();
                                         quiz2.setType(2);
