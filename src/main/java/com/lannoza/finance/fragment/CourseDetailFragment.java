@@ -281,14 +281,14 @@ public class CourseDetailFragment extends BaseFragment implements Injectable, IT
                     @Override
                     public void onClick(int pos) {
                         if (pos == 1) {
-                            // Sync failures are swallowed, so the success toast shows whenever the
-                            // restart emits, even if syncing threw.
+                            // Sync failures are swallowed; the success toast shows whenever the
+                            // reset itself succeeded, even if syncing threw.
                             viewModel.restartCourse(course_id).observe(mNav.getCurrentFragment(), isSuccess -> {
                                 try {
                                     viewModel.syncUpCourseData(course_id);
                                 } catch (Exception e) {
                                 }
-                                AlertUtils.getInstance().customToast(getContext(), "Reset course successfully", Toast.LENGTH_SHORT).show();
+                                if (isSuccess) AlertUtils.getInstance().customToast(getContext(), "Reset course successfully", Toast.LENGTH_SHORT).show();
                             });
                         }
                     }

@@ -247,6 +247,7 @@ public class MoreFragment extends BaseFragment implements Injectable, ITitle {
                                 }catch (Exception e){
 
                                 }
+                                if (!b) return;
                                 Toast toast= AlertUtils.getInstance().customToast(getContext(), getResources().getString(R.string.reset_success), Toast.LENGTH_SHORT);
                                 toast.show();
                             });

@@ -425,13 +425,13 @@ public class MoreRepository {
 
     /**
      * Resets progress for every course and reports through LiveData on the disk executor. The
-     * finally block always marks the transaction successful, so any changes made before an
-     * exception are still committed. It also always posts true.
+     * transaction is committed only when every write completed, and the outcome is posted.
      */
     public LiveData<Boolean> restartCourse() {
         MutableLiveData<Boolean> result = new MutableLiveData<>();
         executors.diskIO().execute(() -> {
             appDB.beginTransaction();
+            boolean success = false;
             try {
                 List<Course> listCourse = courseDao.getListCourse();
                 for (Course course : listCourse) {
@@ -522,13 +522,13 @@ public class MoreRepository {
                         flashCardQuestionDao.clearFlashCardByFlashCardID(flashCardID);
                     }
                 }
-
+                appDB.setTransactionSuccessful();
+                success = true;
             } catch (Exception e) {
 
             } finally {
-                appDB.setTransactionSuccessful();
                 appDB.endTransaction();
-                result.postValue(true);
+                result.postValue(success);
             }
         });
         return result;
@@ -536,21 +536,23 @@ public class MoreRepository {
 
     /**
      * Clears the V2 question and reading tables together in one transaction. Like restartCourse,
-     * it always commits and always posts true.
+     * it commits and posts true only when both clears completed.
      */
     public LiveData<Boolean> restartReadingQuestion() {
         MutableLiveData<Boolean> result = new MutableLiveData<>();
         executors.diskIO().execute(() -> {
             appDB.beginTransaction();
+            boolean success = false;
             try {
                 questionV2Dao.clearData();
                 readingV2Dao.clearData();
+                appDB.setTransactionSuccessful();
+                success = true;
             } catch (Exception e) {
 
             } finally {
-                appDB.setTransactionSuccessful();
                 appDB.endTransaction();
-                result.postValue(true);
+                result.postValue(success);
             }
         });
         return result;
