@@ -185,14 +185,16 @@ public class MoreRepository {
      * Starts a sync for every course that has a Firebase ID and calls completeTask.onSuccess once
      * all of them have reported success. The counter is static, so every instance and every call
      * to this method share it. It is reset to zero before the background work starts. If no course
-     * has a Firebase ID, the counter never moves and completeTask is never called.
+     * has a Firebase ID, completeTask is called at once.
      */
     public void syncData(CompleteTask completeTask) {
         countCourse = 0;
         executors.diskIO().execute(() -> {
             List<Course> listCourse = courseDao.getListCourse();
+            boolean anyCourseStarted = false;
             for (Course course : listCourse) {
                 if (!TextUtils.isEmpty(course.getFirebaseID())) {
+                    anyCourseStarted = true;
                     // The counter goes up before syncDataOneCourse is queued, so a course that
                     // finishes early cannot bring the count to zero while other courses are still
                     // being counted.
@@ -219,6 +221,9 @@ public class MoreRepository {
                         }
                     });
                 }
+            }
+            if (!anyCourseStarted) {
+                completeTask.onSuccess();
             }
         });
     }
