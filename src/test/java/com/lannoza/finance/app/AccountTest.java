@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2-5: onboarding, sign up, sign in with the forgot link, and the password reset. */
+/** Onboarding, sign up, sign in with the forgot link, and the password reset. */
 @RunWith(AppTestRunner.class)
 public class AccountTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * Job 45: the dormant cloud backup and restore. The More screen's BACKUP and RESTORE cases have no
+ * The dormant cloud backup and restore. The More screen's BACKUP and RESTORE cases have no
  * row, and MoreFragment.signOut is private and never called, so the route the code has is the
  * More screen's own view model: MoreViewModel.backup / handleLogout / restore.
  */

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7 (home course list expand/collapse) and jobs 13, 14 (My courses and New courses tabs).
+ * The home course list's expand/collapse, and the My courses and New courses tabs.
  * NavigationController.initTab adds only the home tab, so tabs 1 and 2 have no tab to tap: they
  * are opened through the route the code has, NavigationController.tabSelected(position), which is
  * what the TabLayout listener calls.

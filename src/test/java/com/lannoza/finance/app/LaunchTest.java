@@ -13,7 +13,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8: the launcher opens the home screen with the content set's courses. */
+/** The launcher opens the home screen with the content set's courses. */
 @RunWith(AppTestRunner.class)
 public class LaunchTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 38-40: the premium screen and bottom sheet (the billing client never connects, so the app
+ * The premium screen and bottom sheet (the billing client never connects, so the app
  * stays unpaid) and the ads (the stand-in never loads one), plus the AdsManager gate rules.
  */
 @RunWith(AppTestRunner.class)

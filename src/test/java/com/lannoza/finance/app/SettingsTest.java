@@ -52,8 +52,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 41 (answer-display settings), job 42 (More menu rows) and job 44 (feedback e-mail, rate and
- * update prompts).
+ * Answer-display settings, the More menu rows, and the feedback e-mail, rate and update prompts.
  */
 @RunWith(AppTestRunner.class)
 public class SettingsTest {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 10 and 11: learning paths from the V1 config, and a path's or category's course list. */
+/** Learning paths from the V1 config, and a path's or category's course list. */
 @RunWith(AppTestRunner.class)
 public class CatalogueTest {
 
@@ -41,7 +41,7 @@ public class CatalogueTest {
         TestHost.closeDb();
     }
 
-    /** Job 10: the home strip shows the config's paths; a tap opens that path's courses. */
+    /** The home strip shows the config's paths; a tap opens that path's courses. */
     @Test
     public void learningPathsOpenTheirCourseList() {
         MainActivity main = TestHost.start();
@@ -86,7 +86,7 @@ public class CatalogueTest {
     }
 
     /**
-     * Job 11: a category's list (its caller is missing in the app: opened as LearningPathFragment
+     * A category's list (its caller is missing in the app: opened as LearningPathFragment
      * opens a path); a course not enrolled goes to enrolment, whose result opens the course.
      */
     @Test

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 15, 16, 17: the course detail hub, syncing its content and resetting progress. */
+/** The course detail hub, syncing its content and resetting progress. */
 @RunWith(AppTestRunner.class)
 public class CourseDetailTest {
 
@@ -46,7 +46,7 @@ public class CourseDetailTest {
         TestHost.closeDb();
     }
 
-    /** Job 15: a course with every part enabled shows all six tabs over its content. */
+    /** A course with every part enabled shows all six tabs over its content. */
     @Test
     public void courseDetailShowsAllTabsOfAnEnabledCourse() {
         MainActivity main = TestHost.start();
@@ -77,7 +77,7 @@ public class CourseDetailTest {
     }
 
     /**
-     * Job 16: the menu's "Update content", confirmed: a topic left unfinished is fetched again,
+     * The menu's "Update content", confirmed: a topic left unfinished is fetched again,
      * finished topics and their progress are kept.
      */
     @Test
@@ -160,7 +160,7 @@ public class CourseDetailTest {
     }
 
     /**
-     * Job 17, one course: the menu's "Restart course", confirmed, resets that course's progress,
+     * The menu's "Restart course", confirmed, resets that course's progress,
      * leaves other courses alone and syncs it up.
      */
     @Test

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9: mock exam (V2) list, start and run, and the timed review run (TakeReviewFragment). */
+/** Mock exam (V2) list, start and run, and the timed review run (TakeReviewFragment). */
 @RunWith(AppTestRunner.class)
 public class MockExamTest {
 

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 19, 20, 21, 41: read a V1 section and answer it, highlight text, the notes list, the full
+ * Read a V1 section and answer it, highlight text, the notes list, the full
  * reading and the text size.
  */
 @RunWith(AppTestRunner.class)
@@ -70,9 +70,9 @@ public class ReadSectionTest {
     }
 
     /**
-     * Job 19: readings are continued, each question is checked; a wrong answer is stored as -1
+     * Readings are continued, each question is checked; a wrong answer is stored as -1
      * and offers another try, a right one as 1; answering the whole section right unlocks the next.
-     * A reading's image opens full screen (job 23).
+     * A reading's image opens full screen.
      */
     @Test
     public void answeringTheSectionRightUnlocksTheNext() {
@@ -83,7 +83,7 @@ public class ReadSectionTest {
         View check = TestHost.find(screen, FragmentOverviewQuestionBinding.class).button5;
         QuestionFragment reading = TestHost.page(screen, 0, QuestionFragment.class);
         assertTrue(TestHost.texts(reading.getView()).contains("Take-home pay"));
-        // Job 41: the menu's text size sets the next size (20 after the starting 18) on the reading
+        // The menu's text size sets the next size (20 after the starting 18) on the reading
         TextView content = reading.getView().findViewById(R.id.textContent);
         float before = content.getTextSize();
         shadowOf(main).clickMenuItem(R.id.text_size);
@@ -99,7 +99,7 @@ public class ReadSectionTest {
             if (page instanceof QuestionFragment) {
                 View image = page.getView().findViewById(R.id.imgView);
                 if (image.isShown()) {
-                    // Job 23: the reading's image opens full screen
+                    // The reading's image opens full screen
                     image.performClick();
                     ImageView full = TestHost.top(main, ImageFullFragnement.class).getView().findViewById(R.id.imageView);
                     assertNotNull(TestHost.waitFor(() -> full.getDrawable() instanceof BitmapDrawable ? true : null, 10));
@@ -143,7 +143,7 @@ public class ReadSectionTest {
         assertEquals(1.0, sections.get(0).getProgress(), 0.001);
         assertEquals(0, sections.get(2).getIsEnable());
 
-        // Job 41: the size chosen on the first reading is the size of the next section's reading
+        // The size chosen on the first reading is the size of the next section's reading
         CourseDetailFragment detail = TestHost.top(main, CourseDetailFragment.class);
         TestHost.until(() -> TestHost.clickable(TestHost.rows(detail.getListSectionFragment()), "Making a budget"), 10).performClick();
         OverviewQuestionFragment next = TestHost.top(main, OverviewQuestionFragment.class);
@@ -160,7 +160,7 @@ public class ReadSectionTest {
         menu.onActionItemClicked(new NoActionMode(), new RoboMenuItem(100));
     }
 
-    /** Job 19: a highlighted selection is stored as a note and marked in the reading. */
+    /** A highlighted selection is stored as a note and marked in the reading. */
     @Test
     public void highlightingSelectedTextStoresAndMarksIt() {
         MainActivity main = TestHost.start();
@@ -200,7 +200,7 @@ public class ReadSectionTest {
         return notes;
     }
 
-    /** Job 20: the Note tab lists the note with its reading; deleting it empties the list. */
+    /** The Note tab lists the note with its reading; deleting it empties the list. */
     @Test
     public void notesListShowsAndDeletesAHighlight() {
         MainActivity main = TestHost.start();
@@ -225,7 +225,7 @@ public class ReadSectionTest {
         assertEquals(Arrays.asList("No highlights yet"), TestHost.texts(notes.getView()));
     }
 
-    /** Job 21: a note opens its full reading with the highlight marked and the reading's question. */
+    /** A note opens its full reading with the highlight marked and the reading's question. */
     @Test
     public void noteOpensTheFullReadingWithItsHighlight() {
         MainActivity main = TestHost.start();

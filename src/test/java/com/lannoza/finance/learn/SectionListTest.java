@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 18's screen (the section list) and job 22 (shortcut test, final exam and their pass rules). */
+/** The section list, its shortcut test, the final exam and their pass rules. */
 @RunWith(AppTestRunner.class)
 public class SectionListTest {
 
@@ -46,7 +46,7 @@ public class SectionListTest {
         TestHost.closeDb();
     }
 
-    /** Job 18's screen: three sections with a shortcut node, then the final exam and certificate. */
+    /** The section list: three sections with a shortcut node, then the final exam and certificate. */
     @Test
     public void learnTabShowsSectionsWithShortcutAndFinalNodes() {
         MainActivity main = TestHost.start();
@@ -101,7 +101,7 @@ public class SectionListTest {
     }
 
     /**
-     * Job 22: passing the shortcut (8 of 10 by default) unlocks the sections up to it and the
+     * Passing the shortcut (8 of 10 by default) unlocks the sections up to it and the
      * final exam; passing the final exam (more than 80 %) unlocks the certificate.
      */
     @Test
@@ -139,7 +139,7 @@ public class SectionListTest {
         assertEquals("Saving habits", third.getTitle());
     }
 
-    /** Job 22: 7 of 10 fails the shortcut: nothing is unlocked and the final exam stays locked. */
+    /** 7 of 10 fails the shortcut: nothing is unlocked and the final exam stays locked. */
     @Test
     public void failingTheShortcutUnlocksNothing() {
         MainActivity main = TestHost.start();

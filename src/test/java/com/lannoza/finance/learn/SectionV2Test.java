@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: study a V2 section, its reading pages and questions (OverviewQuestionV2Fragment). */
+/** Study a V2 section, its reading pages and questions (OverviewQuestionV2Fragment). */
 @RunWith(AppTestRunner.class)
 public class SectionV2Test {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 28-32: exam setup, taking an exam, its result, its review and the exam history. */
+/** Exam setup, taking an exam, its result, its review and the exam history. */
 @RunWith(AppTestRunner.class)
 public class ExamTest {
 

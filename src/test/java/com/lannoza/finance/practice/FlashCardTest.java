@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 34-37: a flash-card deck's detail, learning its cards, its options and its test levels. */
+/** A flash-card deck's detail, learning its cards, its options and its test levels. */
 @RunWith(AppTestRunner.class)
 public class FlashCardTest {
 

@@ -29,7 +29,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 24-26: the "Test" tab's topics and levels, taking a level test, replaying a level. */
+/** The "Test" tab's topics and levels, taking a level test, replaying a level. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LevelTestTest {

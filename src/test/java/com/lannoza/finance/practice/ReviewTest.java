@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 27: the "Review" tab counts answered and bookmarked questions by category and reviews one
+ * The "Review" tab counts answered and bookmarked questions by category and reviews one
  * category.
  */
 @RunWith(AppTestRunner.class)
