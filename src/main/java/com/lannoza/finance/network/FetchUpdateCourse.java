@@ -195,7 +195,8 @@ public class FetchUpdateCourse implements Runnable
             int endIndex = hfb.getEndPosition();
             int startIndex = hfb.getStartPosition();
             //up to 30 characters of context on each side of the highlight
-            String normalStr = readingData.subSequence(Math.min(Math.max(0, startIndex - 30), Math.min(endIndex + 30, readingData.length())), Math.min(endIndex + 30, readingData.length())) + "";
+            int contextEnd = Math.min(endIndex + 30, readingData.length());
+            String normalStr = readingData.subSequence(Math.min(Math.max(0, startIndex - 30), contextEnd), contextEnd) + "";
 
             Highligh highligh = new Highligh();
             String highlightedText = Utils.convertTextToTextHightlight(normalText);
