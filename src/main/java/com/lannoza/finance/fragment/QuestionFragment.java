@@ -162,7 +162,7 @@ public class QuestionFragment extends BaseFragment implements Injectable {
                 @Override
                 public boolean onActionItemClicked(ActionMode mode, MenuItem menuItem) {
                     int menuItemTitle = menuItem.getItemId();
-                    boolean isHighlight = menuItem.getItemId() == HIGHLIGHT;
+                    boolean isHighlight = menuItem.getItemId() == R.id.highlight;
                     handleClickItem(isHighlight);
                     mode.finish();
                     return true;
