@@ -292,13 +292,13 @@ class CourseTextBookCallback implements OnFetchFile {
                     question.setReadingID(reading.getId());
                     question.setSectionID(reading.getSectionId());
                     try {
-                        // Old questions are matched to new ones by list position, not by origin
-                        // id, so their ids and answered state depend on both lists being in the
-                        // same order.
-                        Question oldQuestion = oldQuestions.get(j);
-                        if (oldQuestion != null) {
-                            question.setId(oldQuestion.getId());
-                            question.setIsAnswered(oldQuestion.getIsAnswered());
+                        // Old questions are matched to new ones by origin id, so each keeps its
+                        // id and answered state whatever the order of the new list.
+                        for (Question oldQuestion : oldQuestions) {
+                            if (question.getOriginID().equals(oldQuestion.getOriginID())) {
+                                question.setId(oldQuestion.getId());
+                                question.setIsAnswered(oldQuestion.getIsAnswered());
+                            }
                         }
                     } catch (Exception err) {
                     }

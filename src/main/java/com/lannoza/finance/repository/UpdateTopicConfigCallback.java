@@ -125,13 +125,12 @@ class UpdateTopicConfigCallback implements OnFetchFile {
                         topic.setCountAnswered(countAnswered);
                     }
 
-                    repository.appExecutors.diskIO().execute(() -> {
-                        repository.topicDao.insert(topic);
-                    });
+                    repository.topicDao.insert(topic);
 
-                    // For a new topic the id is read before the queued diskIO insert has run, so
-                    // topicID can be null when it is handed to the question callback.
-                    Long topicID = topic.getId();
+                    // A new topic gets its id from the insert, so it is read back by course and
+                    // position.
+                    Long topicID = topic.getId() != null ? topic.getId()
+                            : repository.topicDao.getTopicByTitle(testID, topic.getOriginID()).getId();
 
                     //4. Fetch Question Test File
                     repository.appExecutors.networkIO().execute(() -> {

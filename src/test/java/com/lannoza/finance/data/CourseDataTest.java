@@ -1,5 +1,7 @@
 package com.lannoza.finance.data;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import com.lannoza.finance.AppTestRunner;
 import com.lannoza.finance.MainActivity;
 import com.lannoza.finance.TestHost;
@@ -157,6 +159,42 @@ public class CourseDataTest {
         }
         assertEquals(Arrays.asList("Budgeting: Budgeting 1", "Budgeting: Budgeting 2", "Saving: Saving 1",
                 "Practice Test: Practice Test 1"), shown);
+    }
+
+    /**
+     * A new data version in the config reloads the stored textbook and topic config: each question
+     * keeps its progress by its origin id, and a topic the stored config lacked gets its levels.
+     */
+    @Test
+    public void aNewDataVersionKeepsTheProgressAndBuildsAnAddedTopic() {
+        MainActivity main = TestHost.start();
+        ListSectionViewModel sections = TestHost.viewModel(main, ListSectionViewModel.class);
+        assertEquals(Integer.valueOf(0), TestHost.valueOf(sections.prepareDataCourse(1L, "money_basics"), r -> true, TestHost.WAIT));
+        TopicViewModel topics = TestHost.viewModel(main, TopicViewModel.class);
+        assertEquals(Boolean.TRUE, TestHost.valueOf(topics.loadListTopic(1L), r -> true, TestHost.WAIT));
+        topics.initData(1L);
+        TestHost.settle(main);
+        // The stored textbook lacked its first question, the second one is answered; the stored
+        // config lacked the last topic.
+        List<String> questions = TestHost.column(main, "SELECT question_id || ' ' || question_origin_id FROM Question WHERE courseID = 1 ORDER BY question_id");
+        SupportSQLiteDatabase db = TestHost.db().getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM Question WHERE question_id = ?", new Object[]{questions.get(0).split(" ")[0]});
+        db.execSQL("UPDATE Question SET isAnswered = 1 WHERE question_id = ?", new Object[]{questions.get(1).split(" ")[0]});
+        db.execSQL("DELETE FROM Level WHERE topicID = (SELECT id FROM Topic WHERE testID = 1 AND originID = 3)");
+        db.execSQL("DELETE FROM Topic WHERE testID = 1 AND originID = 3");
+        db.execSQL("UPDATE Course SET data_version = data_version + 1 WHERE id = 1");
+
+        HomeViewModel home = TestHost.viewModel(main, HomeViewModel.class);
+        AtomicReference<Integer> done = TestHost.observe(home.getLiveDataLoadConfig());
+        home.setTmp();
+        TestHost.await("config done", () -> done.get() != null);
+        TestHost.settle(main);
+        assertEquals(Arrays.asList(questions.get(1)), TestHost.column(main,
+                "SELECT question_id || ' ' || question_origin_id FROM Question WHERE courseID = 1 AND isAnswered = 1"));
+        assertEquals(questions.size(), TestHost.count(main, "SELECT COUNT(*) FROM Question WHERE courseID = 1"));
+        assertEquals(Arrays.asList("Practice Exam 1 1 Level 1 6"), TestHost.column(main, "SELECT t.title || ' ' || t.countTotal"
+                + " || ' ' || l.title || ' ' || l.count_total FROM Level l JOIN Topic t ON l.topicID = t.id WHERE t.testID = 1 AND t.originID = 3"));
+        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM Level WHERE topicID IS NULL"));
     }
 
     @Test
