@@ -247,7 +247,7 @@ public class CourseSectionRepository {
                     GLog.e(e.getLocalizedMessage());
                 }
             }).addOnFailureListener(e -> {
-
+                data.postValue(new ApiResponse<>(500, null, e.getLocalizedMessage()));
             });
         });
         return data;

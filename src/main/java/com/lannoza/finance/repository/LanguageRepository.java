@@ -62,8 +62,8 @@ public class LanguageRepository {
         return this.languageDao.getLanguageByCode(code);
     }
     /**
-     * Downloads the language config and posts a 200 response with the parsed list. If the download
-     * or the whole parse fails, nothing is posted, so observers never receive a value.
+     * Downloads the language config and posts a 200 response with the parsed list, or an error
+     * response if the download fails. If the whole parse fails, nothing is posted.
      */
     public LiveData<ApiResponse<List<Language>>> loadLanguageConfig() {
         MutableLiveData<ApiResponse<List<Language>>> data = new MutableLiveData<>();
@@ -151,6 +151,7 @@ public class LanguageRepository {
                             GLog.e(e.getLocalizedMessage());
                         }
                     }).addOnFailureListener(e -> {
+                data.postValue(new ApiResponse<>(500, null, e.getLocalizedMessage()));
             });
 
 

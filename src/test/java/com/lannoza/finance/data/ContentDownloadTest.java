@@ -35,15 +35,17 @@ public class ContentDownloadTest {
         MainActivity main = TestHost.mainActivity();
         CourseSectionViewModel viewModel = TestHost.viewModel(main, CourseSectionViewModel.class);
 
-        // Storage unreachable: the course list never arrives, so the splash keeps waiting.
+        // Storage unreachable: the load reports an error and no course list, so the splash keeps
+        // waiting.
         AtomicReference<Resource<List<CourseSection>>> offline = TestHost.withContent(TestHost.emptyContent(), () -> {
             AtomicReference<Resource<List<CourseSection>>> last = TestHost.observe(viewModel.getCourse());
             // The stored (empty) list comes first; the download starts once it is seen.
             TestHost.await("stored list", () -> last.get().data != null);
+            TestHost.await("error", () -> last.get().status == Status.ERROR);
             TestHost.settle(main);
             return last;
         });
-        assertEquals(Status.LOADING, offline.get().status);
+        assertEquals(Status.ERROR, offline.get().status);
         assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM CourseV2"));
 
         Resource<List<CourseSection>> english = TestHost.valueOf(viewModel.getCourse(),

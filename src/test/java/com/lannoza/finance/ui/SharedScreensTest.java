@@ -23,10 +23,12 @@ import com.lannoza.finance.activity.LanguageActivity;
 import com.lannoza.finance.activity.SplashActivity;
 import com.lannoza.finance.adapter.BaseAdapter;
 import com.lannoza.finance.common.MainPreferences;
+import com.lannoza.finance.entity.Status;
 import com.lannoza.finance.fragment.HomeFragment;
 import com.lannoza.finance.fragment.OverviewQuestionV2Fragment;
 import com.lannoza.finance.fragment.ShareAppFragment;
 import com.lannoza.finance.fragment.WebViewFragment;
+import com.lannoza.finance.viewmodel.LanguageViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,19 +76,23 @@ public class SharedScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Language error path: without country.json nothing is listed or stored; loading stays shown. */
+    /**
+     * Language error path: without country.json the load reports an error, nothing is listed or
+     * stored; loading stays shown.
+     */
     @Test
     public void languageListWithoutConfigStaysLoading() throws Exception {
         File empty = Files.createTempDirectory("no-content").toFile();
         String content = System.getProperty("storage.content");
         System.setProperty("storage.content", empty.getPath());
         try {
-            Activity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+            LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             assertNotNull("the stored (empty) list reached the screen",
                     TestHost.waitFor(() -> ((BaseAdapter<?, ?>) list.getAdapter()).getDataList(), 10));
-            // The failed download posts nothing; give it the time a successful load needs.
-            TestHost.waitFor(() -> null, 3);
+            LanguageViewModel viewModel = TestHost.find(activity.getSupportFragmentManager().getFragments().get(0), LanguageViewModel.class);
+            assertNotNull("the failed download is reported",
+                    TestHost.valueOf(viewModel.getLanguage(), r -> r.status == Status.ERROR, 10));
             assertEquals(0, list.getChildCount());
             View progress = ((ViewGroup) list.getParent()).getChildAt(1);
             assertTrue("loading indicator", progress instanceof ProgressBar && progress.isShown());
