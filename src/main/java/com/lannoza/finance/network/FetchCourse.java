@@ -517,7 +517,8 @@ public class FetchCourse implements Runnable {
                             appDB.setTransactionSuccessful();
                             result.postValue(0);
                         } catch (Exception e) {
-
+                            GLog.e(e.getLocalizedMessage());
+                            result.postValue(-1);
                         } finally {
                             // This runs on every path. After an exception the transaction is not
                             // marked successful, so rows written before a failure are rolled back.
@@ -537,7 +538,7 @@ public class FetchCourse implements Runnable {
     }
 
     /**
-     * Observers read 1 for an already-stored course and 0 after an import.
+     * Observers read 1 for an already-stored course, 0 after an import and -1 after a failed one.
      */
     public MutableLiveData<Integer> getResult() {
         return result;
