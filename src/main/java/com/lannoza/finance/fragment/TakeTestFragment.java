@@ -621,9 +621,9 @@ public class TakeTestFragment extends BaseFragment implements ITitle, Injectable
             }
 
 
-            // A correct answer in box 3 lowers the local remaining count by one, ahead of the view
-            // model's box update.
-            if (boxLevel.equals(BoxLevel.BOX_3)) {// reduce mastered
+            // A correct answer moves the question to box 4, so one in box 1 or 2 lowers the local
+            // remaining count by one, ahead of the view model's box update.
+            if (boxLevel.equals(BoxLevel.BOX_1) || boxLevel.equals(BoxLevel.BOX_2)) {// reduce mastered
                 viewModel.setRemainMasteredQuestion(viewModel.getRemainMasteredQuestion() - 1);
             }
 
