@@ -16,6 +16,7 @@ import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.common.UtilsAnalytic;
 import com.lannoza.finance.databinding.FragmentUnlockNewLevelBinding;
 import com.lannoza.finance.utils.AutoClearedValue;
+import com.lannoza.finance.viewmodel.FlashCardTakeTestViewModel;
 import com.lannoza.finance.viewmodel.UnlockNewLevelViewModel;
 
 import javax.inject.Inject;
@@ -73,7 +74,6 @@ public class UnlockNewLevelFragment extends BaseFragment implements ITitle {
     public static UnlockNewLevelFragment newInstance(String title, Long level_id) {
         UnlockNewLevelFragment fragment = new UnlockNewLevelFragment();
         Bundle bundle = new Bundle();
-        // TYPE is written here but not read anywhere in this class.
         bundle.putInt(TYPE, FLASH_CARD);
         bundle.putString(TITLE, title);
         bundle.putLong(LEVEL_ID, level_id);
@@ -97,9 +97,15 @@ public class UnlockNewLevelFragment extends BaseFragment implements ITitle {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         databinding = DataBindingUtil.inflate(inflater, R.layout.fragment_unlock_new_level, container, false, dataBindingComponent);
         binding = new AutoClearedValue<>(this, databinding);
-        // The listener reads level_id when clicked, so it uses the value set in onAttach.
+        // The listener reads level_id when clicked, so it uses the value set in onAttach. A
+        // flash-card level is replayed and tested with the flash-card tables.
         binding.get().replayView.setOnClickListener(v -> {
-            viewModel.setRefreshParams(level_id);
+            if (getArguments().getInt(TYPE) == FLASH_CARD) {
+                ViewModelProviders.of(this, viewModelFactory).get(FlashCardTakeTestViewModel.class).replayLevelID(level_id)
+                        .observe(this, result -> mNav.gotoFlashCardTakeTestFragment(level_id, title));
+            } else {
+                viewModel.setRefreshParams(level_id);
+            }
         });
         mNav.managerToolBar(this);
         setHasOptionsMenu(true);

@@ -290,4 +290,20 @@ public class FlashCardTakeTestRepository {
     {
         return flashCardQuestionTestDao.getQuestionTestLiveByID(questionTestID);
     }
+
+    /**
+     * Flash-card counterpart of UnlockNewLevelRepository.replayLevelID: clears the level's boxes,
+     * then sets its progress to 0 of count_total, and posts 1 as a completion signal.
+     */
+    public LiveData<Long> replayLevelID(Long levelID)
+    {
+        MutableLiveData<Long> data = new MutableLiveData<>();
+        appExecutors.diskIO().execute(() -> {
+            flashCardQuestionTestDao.refreshByLevelID(levelID);
+            FlashCardLevel l = flashCardLevelDao.getLevelByLevelID(levelID);
+            flashCardLevelDao.updateProgress(levelID, 0L, l.getCount_total());
+            data.postValue(1L);
+        });
+        return data;
+    }
 }

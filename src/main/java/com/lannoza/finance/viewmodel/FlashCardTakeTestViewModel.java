@@ -145,6 +145,10 @@ public class FlashCardTakeTestViewModel extends ViewModel {
         return questionGetTitle;
     }
 
+    public LiveData<Long> replayLevelID(Long levelID) {
+        return repository.replayLevelID(levelID);
+    }
+
     public Long getRemainMasteredQuestion() {
         // Clamps to zero for reads; for example, a stored -3 reads as 0 while the field keeps -3.
         return Math.max(remainMasteredQuestion, 0);

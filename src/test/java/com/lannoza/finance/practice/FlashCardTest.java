@@ -18,6 +18,7 @@ import com.lannoza.finance.fragment.FlashCardOptionFragment;
 import com.lannoza.finance.fragment.FlashCardTakeTestFragment;
 import com.lannoza.finance.fragment.LearnFlashCardFragment;
 import com.lannoza.finance.fragment.LevelFragment;
+import com.lannoza.finance.fragment.UnlockNewLevelFragment;
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.entity.FlashCardQuestionTest;
 import com.lannoza.finance.viewmodel.FlashCardTakeTestViewModel;
@@ -145,6 +146,13 @@ public class FlashCardTest {
         TestHost.waitFor(() -> null, 1);
         TestHost.tap(test.getView(), "NEXT");
         TestHost.waitText(TestHost.top(main, LevelFragment.class).getView(), "5 of 5 questions mastered");
+
+        // The mastered level opens the unlock screen; its replay restarts the flash-card level.
+        TestHost.tap(TestHost.top(main, LevelFragment.class).getView(), "Level 1");
+        TestHost.tap(TestHost.top(main, UnlockNewLevelFragment.class).getView(), "Replay");
+        TestHost.top(main, FlashCardTakeTestFragment.class);
+        assertEquals(0L, (long) TestHost.db().flashCardLevelDao().getLevelByLevelID(level.getId()).getCount_answered_true());
+        assertEquals(0, TestHost.count(main, "SELECT COUNT(*) FROM FlashCardQuestionTest WHERE flash_card_level_id = ? AND boxLevel != 0", level.getId()));
     }
 
     static FlashCardQuestionTest answer(MainActivity main, FlashCardTakeTestFragment test, boolean right) {
